@@ -1,0 +1,19 @@
+package com.brareto.data.datasource
+
+import com.brareto.domain.entities.BaseResponse
+import com.brareto.domain.entities.ChatResponse
+import com.brareto.domain.entities.RoomsResponse
+import com.brareto.domain.entities.UploadChatImageResponse
+
+interface ChatDataSource {
+    suspend fun getRooms():BaseResponse<RoomsResponse>
+
+    suspend fun getChatMessages(roomId:Int):BaseResponse<ChatResponse>
+
+    /**
+     * filePart is nullable, so the signature allows a call with no file.
+     */
+    suspend fun uploadChatImage(roomId:Int,filePart: String?):BaseResponse<UploadChatImageResponse>
+
+
+}

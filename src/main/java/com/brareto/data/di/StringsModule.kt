@@ -1,0 +1,56 @@
+package com.brareto.data.di
+
+import dagger.Module
+import dagger.Provides
+import javax.inject.Qualifier
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.Retention
+
+@Module
+object StringsModule {
+
+    @Provides
+    @RemoteBaseUrl
+    fun provideRemoteBaseUrl(
+        @BaseUrl baseUrl: String,
+    ): String {
+        return "$baseUrl/api/v1/"
+    }
+
+    @Provides
+    @SocketBaseUrl
+    fun provideSocketBaseUrl(
+        @BaseUrl baseUrl: String,
+        @SocketPort socketPort: String,
+    ): String {
+        return "$baseUrl:$socketPort"
+    }
+
+    @Provides
+    @BaseUrl
+    fun provideBaseUrl(): String {
+        return "https://backend.example"
+    }
+
+    @Provides
+    @SocketPort
+    fun provideSocketPort(): String {
+        return "4607"
+    }
+
+    @Retention(AnnotationRetention.BINARY)
+    @Qualifier
+    annotation class RemoteBaseUrl
+
+    @Retention(AnnotationRetention.BINARY)
+    @Qualifier
+    annotation class SocketBaseUrl
+
+    @Retention(AnnotationRetention.BINARY)
+    @Qualifier
+    annotation class BaseUrl
+
+    @Retention(AnnotationRetention.BINARY)
+    @Qualifier
+    annotation class SocketPort
+}

@@ -1,0 +1,29 @@
+package com.brareto.data.local.datasource;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@SuppressWarnings("rawtypes")
+public final class PreferenceDataSourceImpl_Factory implements Factory<PreferenceDataSourceImpl> {
+  private final Provider<Context> contextProvider;
+
+  public PreferenceDataSourceImpl_Factory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public PreferenceDataSourceImpl get() {
+    return newInstance(contextProvider.get());
+  }
+
+  public static PreferenceDataSourceImpl_Factory create(Provider<Context> contextProvider) {
+    return new PreferenceDataSourceImpl_Factory(contextProvider);
+  }
+
+  public static PreferenceDataSourceImpl newInstance(Context context) {
+    return new PreferenceDataSourceImpl(context);
+  }
+}

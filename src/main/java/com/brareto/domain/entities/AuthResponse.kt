@@ -1,0 +1,5 @@
+package com.brareto.domain.entities
+
+data class AuthResponse (
+    val user: UserData
+)

@@ -1,0 +1,5 @@
+package com.brareto.domain.entities
+
+data class RoomsItem(
+	val id: Int
+)

@@ -1,0 +1,5 @@
+package com.brareto.domain.entities
+
+data class RoomsResponse(
+	val rooms: List<RoomsItem>
+)

@@ -1,0 +1,27 @@
+package com.brareto.sa.ui.cycles.home_cycle.client.dialogs.report_reason;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class ReportReasonViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static ReportReasonViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws if provide() returns null; a constant string never does.
+    return Preconditions.checkNotNullFromProvides(ReportReasonViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The single stateless instance is created the first time create() touches this holder.
+   */
+  private static final class InstanceHolder {
+    private static final ReportReasonViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new ReportReasonViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,11 @@
+package com.brareto.sa.ui.cycles.home_cycle.client.fragments.client_orders.orders
+
+import com.brareto.sa.ui.base.BaseViewModel
+
+import javax.inject.Inject
+
+/**
+ * This has no members of its own. preferenceRepository, read by the fragment, comes from
+ * BaseViewModel.
+ */
+class ClientOrdersViewModel @Inject constructor() : BaseViewModel()

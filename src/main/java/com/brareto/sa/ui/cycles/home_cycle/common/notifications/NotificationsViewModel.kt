@@ -1,0 +1,38 @@
+package com.brareto.sa.ui.cycles.home_cycle.common.notifications
+
+import androidx.lifecycle.viewModelScope
+
+import com.brareto.domain.entities.BaseResponse
+import com.brareto.domain.entities.NotificationResponse
+import com.brareto.domain.repository.CommonRepository
+import com.brareto.domain.util.DataState
+import com.brareto.sa.ui.base.BaseViewModel
+
+import javax.inject.Inject
+
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.launch
+
+class NotificationsViewModel @Inject constructor (private val commonRepository:CommonRepository) :
+    BaseViewModel() {
+
+    /**
+     * Starts at Idle so observers can tell that no request has been made yet.
+     */
+    private val _notificationsResponse = MutableStateFlow<DataState<BaseResponse<NotificationResponse>>>(
+        DataState.Idle)
+    val notificationsResponse get() = _notificationsResponse
+
+    fun getNotifications(page: Int){
+       // Each call starts its own collection in viewModelScope. Every emission overwrites the same
+       // state, so the most recent emission wins whatever its page. All collections stop when the
+       // ViewModel is cleared.
+       viewModelScope.launch {
+           commonRepository.getNotifications(page).onEach {
+                _notificationsResponse.value = it
+           }.launchIn(viewModelScope)
+        }
+    }
+}

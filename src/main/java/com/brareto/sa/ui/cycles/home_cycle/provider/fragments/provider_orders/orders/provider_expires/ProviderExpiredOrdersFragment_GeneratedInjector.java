@@ -1,0 +1,8 @@
+package com.brareto.sa.ui.cycles.home_cycle.provider.fragments.provider_orders.orders.provider_expires;
+
+/**
+ * The fragment's component implements this so the fragment's fields can be injected.
+ */
+public interface ProviderExpiredOrdersFragment_GeneratedInjector {
+  void injectProviderExpiredOrdersFragment(ProviderExpiredOrdersFragment providerExpiredOrdersFragment);
+}

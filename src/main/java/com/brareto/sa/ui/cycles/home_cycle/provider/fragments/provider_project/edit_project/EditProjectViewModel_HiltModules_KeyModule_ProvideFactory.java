@@ -1,0 +1,31 @@
+package com.brareto.sa.ui.cycles.home_cycle.provider.fragments.provider_project.edit_project;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless, so every create() call returns the same shared instance.
+ */
+public final class EditProjectViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static EditProjectViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Fails fast if the module method returns null, because @Provides results must be non-null.
+    return Preconditions.checkNotNullFromProvides(EditProjectViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The holder class delays creating the instance until its first use. Class initialisation makes
+   * this thread-safe.
+   */
+  private static final class InstanceHolder {
+    private static final EditProjectViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new EditProjectViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}
