@@ -43,19 +43,19 @@ interface AuthDataSource {
     suspend fun activation(code:String,phone:String,countryCode:String,deviceId:String):BaseResponse<AuthResponse>
 
     /**
-     * BaseResponse<Any> declares no typed payload, so callers read only the wrapper.
+     * BaseResponse<Any?> declares no typed payload, so callers read only the wrapper.
      */
-    suspend fun resendCode(countryCode: String,phone:String):BaseResponse<Any>
+    suspend fun resendCode(countryCode: String,phone:String):BaseResponse<Any?>
 
 
-    suspend fun forgetPassword(countryCode: String,phone:String): BaseResponse<Any>
+    suspend fun forgetPassword(countryCode: String,phone:String): BaseResponse<Any?>
 
-    suspend fun checkForgetPasswordPhone(code:String,phone:String,countryCode: String): BaseResponse<Any>
+    suspend fun checkForgetPasswordPhone(code:String,phone:String,countryCode: String): BaseResponse<Any?>
 
-    suspend fun resetNewPassword(code:String,phone:String,countryCode: String,newPassword:String): BaseResponse<Any>
+    suspend fun resetNewPassword(code:String,phone:String,countryCode: String,newPassword:String): BaseResponse<Any?>
 
 
-    suspend fun updatePassword(oldPass:String,newPass:String):BaseResponse<Any>
+    suspend fun updatePassword(oldPass:String,newPass:String):BaseResponse<Any?>
 
 
     suspend fun updateProviderProfile(updateProviderProfileModel: UpdateProviderProfileModel):BaseResponse<AuthResponse>
@@ -63,7 +63,7 @@ interface AuthDataSource {
     /**
      * imagePart is a String here, not a MultipartBody.Part as in the project calls.
      */
-    suspend fun updateUserProfile(countryCode:String,phone:String,email:String,name:String, imagePart: String):BaseResponse<AuthResponse>
+    suspend fun updateUserProfile(countryCode:String,phone:String,email:String,name:String, imagePart: String?):BaseResponse<AuthResponse>
 
     suspend fun getProfile():BaseResponse<AuthResponse>
 
@@ -78,7 +78,7 @@ interface AuthDataSource {
      */
     suspend fun activeChangePhone(code: String):BaseResponse<AuthResponse>
 
-    suspend fun logout(deviceId:String):BaseResponse<Any>
+    suspend fun logout(deviceId:String):BaseResponse<Any?>
 
 
 }

@@ -10,10 +10,7 @@ interface ChatDataSource {
 
     suspend fun getChatMessages(roomId:Int):BaseResponse<ChatResponse>
 
-    /**
-     * filePart is nullable, so the signature allows a call with no file.
-     */
-    suspend fun uploadChatImage(roomId:Int,filePart: String?):BaseResponse<UploadChatImageResponse>
+    suspend fun uploadChatImage(roomId:Int,filePart: String):BaseResponse<UploadChatImageResponse>
 
 
 }

@@ -30,24 +30,24 @@ interface ClientDataSource {
      * Every filter is a String, subCategoryIds included, so the caller joins several ids into one
      * value.
      */
-    suspend fun getCategoryProviders(categoryId:Int,searchName:String,
-                                     genderType:String,subCategoryIds:String,status:String,
-                                     work:String,sort:String):BaseResponse<ProviderResponse>
+    suspend fun getCategoryProviders(categoryId:Int,searchName:String?,
+                                     genderType:String?,subCategoryIds:String?,status:String?,
+                                     work:String?,sort:String?):BaseResponse<ProviderResponse>
 
     suspend fun getClientNewOrders(page:Int):BaseResponse<OrderResponse>
 
     suspend fun getOrderDetails(orderId:Int):BaseResponse<OrderDetailsResponse>
 
-    suspend fun acceptOffer(offerId:Int):BaseResponse<Any>
+    suspend fun acceptOffer(offerId:Int):BaseResponse<Any?>
 
-    suspend fun refuseOffer(offerId:Int):BaseResponse<Any>
+    suspend fun refuseOffer(offerId:Int):BaseResponse<Any?>
 
-    suspend fun finishOrder(orderId:Int):BaseResponse<Any>
+    suspend fun finishOrder(orderId:Int):BaseResponse<Any?>
 
     /**
      * rateValue is passed as a String, not a number.
      */
-    suspend fun makeReview(orderId:Int,providerId:Int,comment:String,rateValue:String):BaseResponse<Any>
+    suspend fun makeReview(orderId:Int,providerId:Int,comment:String,rateValue:String):BaseResponse<Any?>
 
     suspend fun getClientWallet():BaseResponse<WalletResponse>
 
@@ -57,13 +57,13 @@ interface ClientDataSource {
      */
     suspend fun createSpecificProject(providerId:Int,categoryId:Int,subcategoryId:Int,serviceTitle:String,
                               minPrice:String,maxPrice:String,minTime:String,maxTime:String,description:String,
-                              filePart:ArrayList<MultipartBody.Part>):BaseResponse<Any>
+                              filePart:ArrayList<MultipartBody.Part>?):BaseResponse<Any?>
 
     /**
      * Same arguments as createSpecificProject minus providerId.
      */
     suspend fun createGeneralProject(categoryId:Int,subcategoryId:Int,serviceTitle:String,
                                       minPrice:String,maxPrice:String,minTime:String,maxTime:String,description:String,
-                                      filePart:ArrayList<MultipartBody.Part>):BaseResponse<Any>
+                                      filePart:ArrayList<MultipartBody.Part>?):BaseResponse<Any?>
 
 }

@@ -26,7 +26,7 @@ interface CommonDataSource {
 
     suspend fun getContactUsInfo():BaseResponse<ContactUsInfoResponse>
 
-    suspend fun sendComplaints(sendComplaintsModel: SendComplaintsModel):BaseResponse<Any>
+    suspend fun sendComplaints(sendComplaintsModel: SendComplaintsModel):BaseResponse<Any?>
 
     /**
      * Active and finished orders share OrderResponse, so one list model serves both.

@@ -14,29 +14,26 @@ interface ProviderDataSource {
      */
     suspend fun getOrderDetails(orderId: Int): BaseResponse<OrderDetailsResponse>
 
-    suspend fun sendOffer(orderId: Int,offerPrice:String): BaseResponse<Any>
+    suspend fun sendOffer(orderId: Int,offerPrice:String): BaseResponse<Any?>
 
     suspend fun getProviderWallet(): BaseResponse<WalletResponse>
 
     suspend fun getReportReasons():BaseResponse<ReportsResponse>
 
-    suspend fun reportComment(commentId:Int,reasonId:Int):BaseResponse<Any>
+    suspend fun reportComment(commentId:Int,reasonId:Int):BaseResponse<Any?>
 
-    /**
-     * Image arguments are nullable, and so are the list entries, so any image may be absent.
-     */
-    suspend fun addProject(projectTitle:String,projectDetails:String, mainImagePart: String?,coverImagePart:String?,
-                           projectImagesPart:ArrayList<String?>):BaseResponse<Any>
+    suspend fun addProject(projectTitle:String,projectDetails:String, mainImagePart: String,coverImagePart:String,
+                           projectImagesPart:ArrayList<String>):BaseResponse<Any?>
 
     /**
      * Same arguments as addProject, plus workId to select the project to change.
      */
     suspend fun updateProject(workId:Int,projectTitle:String,projectDetails:String, mainImagePart: String?,coverImagePart:String?,
-                           projectImagesPart:ArrayList<String?>):BaseResponse<Any>
+                           projectImagesPart:ArrayList<String>?):BaseResponse<Any?>
 
-    suspend fun deleteProject(workId:Int):BaseResponse<Any>
+    suspend fun deleteProject(workId:Int):BaseResponse<Any?>
 
-    suspend fun deleteProjectImage(imageId:Int):BaseResponse<Any>
+    suspend fun deleteProjectImage(imageId:Int):BaseResponse<Any?>
 
 
 }

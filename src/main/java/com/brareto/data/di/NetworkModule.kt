@@ -1,5 +1,6 @@
 package com.brareto.data.di
 
+import com.brareto.data.di.StringsModule.RemoteBaseUrl
 import com.brareto.domain.repository.PreferenceRepository
 import com.jakewharton.retrofit2.adapter.kotlin.coroutines.CoroutineCallAdapterFactory
 import com.squareup.moshi.Moshi

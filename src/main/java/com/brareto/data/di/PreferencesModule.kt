@@ -23,6 +23,6 @@ object PreferencesModule {
     @Singleton
     @Provides
     fun providePreferencesRepository(preferencesDataSource: PreferenceDataSource): PreferenceRepository {
-        return PreferenceRepositoryImpl(preferencesDataSource = preferencesDataSource)
+        return PreferenceRepositoryImpl(preferenceDataSource = preferencesDataSource)
     }
 }

@@ -23,13 +23,15 @@ object StringsModule {
         @BaseUrl baseUrl: String,
         @SocketPort socketPort: String,
     ): String {
-        return "$baseUrl:$socketPort"
+        // A setting (system property backend.socketUrl) may point the chat socket elsewhere.
+        return System.getProperty("backend.socketUrl") ?: "$baseUrl:$socketPort"
     }
 
     @Provides
     @BaseUrl
     fun provideBaseUrl(): String {
-        return "https://backend.example"
+        // A setting (system property backend.url) may point the app at another server.
+        return System.getProperty("backend.url", "https://backend.example")
     }
 
     @Provides

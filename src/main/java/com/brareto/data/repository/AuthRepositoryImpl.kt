@@ -128,7 +128,7 @@ class AuthRepositoryImpl @Inject constructor(private val authDataSource: AuthDat
         phone: String,
         email: String,
         name: String,
-        imagePart: String
+        imagePart: String?
     ): Flow<DataState<BaseResponse<AuthResponse>>> {
         return safeApiCall {
             // imagePart is passed on as a String; this layer does no file or multipart conversion.

@@ -75,12 +75,12 @@ class ClientRepositoryImpl @Inject constructor(
     override suspend fun createGeneralProject(
         categoryId: Int,
         subcategoryId: Int,
-        serviceTitle: String?,
-        minPrice: String?,
-        maxPrice: String?,
-        minTime: String?,
-        maxTime: String?,
-        description: String?,
+        serviceTitle: String,
+        minPrice: String,
+        maxPrice: String,
+        minTime: String,
+        maxTime: String,
+        description: String,
         filePart: ArrayList<MultipartBody.Part>?
     ): Flow<DataState<BaseResponse<*>>> = safeApiCall {
         // minPrice, maxPrice, minTime and maxTime are all String?, so a mix-up between them
@@ -107,12 +107,12 @@ class ClientRepositoryImpl @Inject constructor(
         providerId: Int,
         categoryId: Int,
         subcategoryId: Int,
-        serviceTitle: String?,
-        minPrice: String?,
-        maxPrice: String?,
-        minTime: String?,
-        maxTime: String?,
-        description: String?,
+        serviceTitle: String,
+        minPrice: String,
+        maxPrice: String,
+        minTime: String,
+        maxTime: String,
+        description: String,
         filePart: ArrayList<MultipartBody.Part>?
     ): Flow<DataState<BaseResponse<*>>> =
         safeApiCall {
@@ -151,7 +151,7 @@ class ClientRepositoryImpl @Inject constructor(
     /**
      * rateValue is a nullable String, not a number, and is not range-checked before it is sent.
      */
-    override suspend fun makeReview(orderId: Int,  providerId: Int, comment: String?,  rateValue: String?): Flow<DataState<BaseResponse<*>>> =
+    override suspend fun makeReview(orderId: Int,  providerId: Int, comment: String,  rateValue: String): Flow<DataState<BaseResponse<*>>> =
         safeApiCall { clientDataSource.makeReview(orderId, providerId, comment, rateValue) }
 
     override suspend fun getOrderDetails(orderId: Int): Flow<DataState<BaseResponse<OrderDetailsResponse>>> =

@@ -73,9 +73,9 @@ class ProviderRepositoryImpl @Inject constructor(private val providerDataSource:
         workId: Int,
         projectTitle: String,
         projectDetails: String,
-        mainImagePart: String,
-        coverImagePart: String,
-        projectImagesPart: ArrayList<String>
+        mainImagePart: String?,
+        coverImagePart: String?,
+        projectImagesPart: ArrayList<String>?
     ): Flow<DataState<BaseResponse<*>>> =
         safeApiCall {
             // Same positional rule as addProject, with workId first.

@@ -7,7 +7,7 @@ import com.squareup.moshi.Json
  */
 data class Messages(
     @Json(name = "pagination")
-    val pagination: Pagination,
+    val pagination: PaginationModel,
     @Json(name = "data")
     val data: List<MessageItem>?
 )

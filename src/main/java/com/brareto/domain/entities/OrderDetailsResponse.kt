@@ -9,7 +9,7 @@ data class OrderDetailsResponse(
     @Json(name = "offers")
     val offers: List<OffersItem>?,
     @Json(name = "project_files")
-    val projectFiles: List<ProjectFileItem>,
+    val projectFiles: List<ProjectFilesItem>,
     @Json(name = "project")
     val project: OrderProject
 )

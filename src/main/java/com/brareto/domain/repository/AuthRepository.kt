@@ -43,7 +43,7 @@ interface AuthRepository {
     /**
      * imagePart is a String here, while ClientRepository sends files as MultipartBody.Part.
      */
-    suspend fun updateUserProfile(countryCode: String, phone: String, email: String, name: String, imagePart: String): Flow<DataState<BaseResponse<AuthResponse>>>
+    suspend fun updateUserProfile(countryCode: String, phone: String, email: String, name: String, imagePart: String?): Flow<DataState<BaseResponse<AuthResponse>>>
     suspend fun providerRegister(providerRegisterModel: ProviderRegisterModel): Flow<DataState<BaseResponse<AuthResponse>>>
     suspend fun clientRegister(clientRegisterModel: ClientRegisterModel): Flow<DataState<BaseResponse<AuthResponse>>>
 

@@ -33,12 +33,12 @@ interface ClientRepository  {
     * Prices and times are Strings, with min and max passed separately. filePart is a mutable
     * ArrayList whose entries may be null.
     */
-   suspend fun createSpecificProject(providerId: Int, categoryId: Int, subcategoryId: Int, serviceTitle: String, minPrice: String, maxPrice: String, minTime: String, maxTime: String, description: String, filePart: ArrayList<MultipartBody.Part?>): Flow<DataState<BaseResponse<*>>>
+   suspend fun createSpecificProject(providerId: Int, categoryId: Int, subcategoryId: Int, serviceTitle: String, minPrice: String, maxPrice: String, minTime: String, maxTime: String, description: String, filePart: ArrayList<MultipartBody.Part>?): Flow<DataState<BaseResponse<*>>>
    /**
     * Same inputs as createSpecificProject but without providerId, so no single provider is
     * targeted.
     */
-   suspend fun createGeneralProject(categoryId: Int, subcategoryId: Int, serviceTitle: String, minPrice: String, maxPrice: String, minTime: String, maxTime: String, description: String, filePart: ArrayList<MultipartBody.Part?>): Flow<DataState<BaseResponse<*>>>
+   suspend fun createGeneralProject(categoryId: Int, subcategoryId: Int, serviceTitle: String, minPrice: String, maxPrice: String, minTime: String, maxTime: String, description: String, filePart: ArrayList<MultipartBody.Part>?): Flow<DataState<BaseResponse<*>>>
    suspend fun acceptOffer(offerId: Int): Flow<DataState<BaseResponse<*>>>
    suspend fun refuseOffer(offerId: Int): Flow<DataState<BaseResponse<*>>>
    suspend fun getOrderDetails(orderId: Int): Flow<DataState<BaseResponse<OrderDetailsResponse>>>
@@ -47,7 +47,7 @@ interface ClientRepository  {
    /**
     * All filters are Strings. subCategoryIds packs several ids into one String rather than a list.
     */
-   suspend fun getCategoryProviders(categoryId: Int, searchName: String, genderType: String, subCategoryIds: String, status: String, work: String, sort: String): Flow<DataState<BaseResponse<ProviderResponse>>>
+   suspend fun getCategoryProviders(categoryId: Int, searchName: String?, genderType: String?, subCategoryIds: String?, status: String?, work: String?, sort: String?): Flow<DataState<BaseResponse<ProviderResponse>>>
    /**
     * This is the only paged call in this interface. page selects which page of new orders is
     * returned.

@@ -35,9 +35,9 @@ interface ProviderRepository {
         workId: Int,
         projectTitle: String,
         projectDetails: String,
-        mainImagePart: String,
-        coverImagePart: String,
-        projectImagesPart: ArrayList<String>
+        mainImagePart: String?,
+        coverImagePart: String?,
+        projectImagesPart: ArrayList<String>?
     ): Flow<DataState<BaseResponse<Any?>>>
 
     suspend fun deleteProject(workId: Int): Flow<DataState<BaseResponse<Any?>>>

@@ -88,7 +88,7 @@ class AuthDataSourceImpl @Inject constructor(
         MultiPartUtil.prepareImagePart("image", imagePart)
     )
 
-    override suspend fun updatePassword(oldPass: String, newPass: String): BaseResponse<Any> =
+    override suspend fun updatePassword(oldPass: String, newPass: String): BaseResponse<Any?> =
         authEndPoints.updatePassword(oldPass, newPass)
 
 

@@ -27,12 +27,12 @@ class ClientDataSourceImpl @Inject constructor(
      */
     override suspend fun getCategoryProviders(
         categoryId: Int,
-        searchName: String,
-        genderType: String,
-        subCategoryIds: String,
-        status: String,
-        work: String,
-        sort: String
+        searchName: String?,
+        genderType: String?,
+        subCategoryIds: String?,
+        status: String?,
+        work: String?,
+        sort: String?
     ) = clientEndPoints.getCategoryProviders(categoryId, searchName, genderType, subCategoryIds, status, work , sort)
 
     override suspend fun getProviderDetails(providerId: Int) =
@@ -62,7 +62,7 @@ class ClientDataSourceImpl @Inject constructor(
         maxTime: String,
         description: String,
         filePart: ArrayList<MultipartBody.Part>?
-    ): BaseResponse<Any> = if (filePart == null)
+    ): BaseResponse<Any?> = if (filePart == null)
         clientEndPoints.createGeneralProject(
             categoryId,
             subcategoryId,
@@ -103,7 +103,7 @@ class ClientDataSourceImpl @Inject constructor(
         maxTime: String,
         description: String,
         filePart: ArrayList<MultipartBody.Part>?
-    ): BaseResponse<Any> = if (filePart == null)
+    ): BaseResponse<Any?> = if (filePart == null)
         clientEndPoints.createSpecificProject(
             providerId,
             categoryId,

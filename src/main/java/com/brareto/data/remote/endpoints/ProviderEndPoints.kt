@@ -63,9 +63,9 @@ interface ProviderEndPoints {
         @Part("work_id") workId: RequestBody,
         @Part("title") projectTitle: RequestBody,
         @Part("details") projectDetails: RequestBody,
-        @Part mainImagePart: MultipartBody.Part,
-        @Part coverImagePart: MultipartBody.Part,
-        @Part projectImagesPart: ArrayList<MultipartBody.Part>,
+        @Part mainImagePart: MultipartBody.Part?,
+        @Part coverImagePart: MultipartBody.Part?,
+        @Part projectImagesPart: ArrayList<MultipartBody.Part>?,
         @Query("_method") method: String = "put"
     ): BaseResponse<*>
 

@@ -40,7 +40,7 @@ suspend fun <T> safeApiCall(
  */
 fun <T> handleSuccess(response : T): DataState<T> {
     return if (response != null) {
-        val newResponse = response as BaseResponse
+        val newResponse = response as BaseResponse<*>
         when(newResponse.key){
             NetworkConstants.RequestKeys.SUCCESS -> DataState.Success(response)
             NetworkConstants.RequestKeys.FAIL -> DataState.Error(NetworkExceptions.CustomException(newResponse.msg))

@@ -42,7 +42,7 @@ class MakeReviewUseCase @Inject constructor(
         // "4.0".
         emitAll(
             clientRepository.makeReview(
-                projectId = orderId,
+                orderId = orderId,
                 providerId = providerId,
                 comment = comment,
                 rateValue = rateValue.toString()

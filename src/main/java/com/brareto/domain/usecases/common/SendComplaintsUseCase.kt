@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.flow
 class SendComplaintsUseCase @Inject constructor(private val commonRepository: CommonRepository) {
     suspend operator fun invoke(
         sendComplaintsModel: SendComplaintsModel
-    ) = flow<DataState<BaseResponse<Any>>> {
+    ) = flow<DataState<BaseResponse<Any?>>> {
         // Both the complaint text and its subject must pass; if either fails, one validation error
         // is emitted and the repository is never called.
         if (

@@ -15,7 +15,7 @@ class AddProjectUseCase @Inject constructor(private val providerRepository: Prov
         mainImagePart: String?,
         coverImagePart: String?,
         projectImagesPart: ArrayList<String>
-    ) = flow<DataState<BaseResponse<Any>>> {
+    ) = flow<DataState<BaseResponse<Any?>>> {
         // Adding requires title, details, main and cover images and at least one project image.
         // Any failure yields a single InValidDataException.
         if (

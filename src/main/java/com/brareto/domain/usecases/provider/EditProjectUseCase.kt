@@ -16,7 +16,7 @@ class EditProjectUseCase @Inject constructor(private val providerRepository: Pro
         mainImagePart: String?,
         coverImagePart: String?,
         projectImagesPart: ArrayList<String>?
-    ) = flow<DataState<BaseResponse<Any>>> {
+    ) = flow<DataState<BaseResponse<Any?>>> {
         // Only title and details are checked. Null image parts and a null image list go to
         // updateProject unchanged.
         if (

@@ -93,8 +93,8 @@ class ClientRegisterFragment : Hilt_ClientRegisterFragment(FragmentClientRegiste
             viewModel.clientRegister(
                 ClientRegisterModel(
                     name = binding.etName.fetchText(),
-                    phoneCountryCode = countryCode,
-                    phoneNumber = binding.etPhoneNo.fetchText(),
+                    countryCode = countryCode,
+                    phone = binding.etPhoneNo.fetchText(),
                     password = binding.etPassword.fetchText(),           email = binding.etEmail.fetchText(),
 
                 )

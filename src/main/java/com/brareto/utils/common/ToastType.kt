@@ -1,0 +1,5 @@
+package com.brareto.utils.common
+
+enum class ToastType {
+    SUCCESS, WARNING, ERROR
+}
