@@ -26,7 +26,7 @@ class ProviderHomeGraphDirections private constructor() {
      * The id must name an action reachable from the current destination, or NavController.navigate
      * throws IllegalArgumentException.
      */
-    public override val actionId: Int = R.id_2.action_global_chatFragment
+    public override val actionId: Int = R.id.action_global_chatFragment
 
     public override val arguments: Bundle
       @SuppressLint("SwitchIntDef")
@@ -51,7 +51,7 @@ class ProviderHomeGraphDirections private constructor() {
   private data class ActionToProviderOrderDetailsFragment(
     public val orderId: Int
   ) : NavDirections {
-    public override val actionId: Int = R.id_2.action_to_providerOrderDetailsFragment
+    public override val actionId: Int = R.id.action_to_providerOrderDetailsFragment
 
     public override val arguments: Bundle
       @SuppressLint("SwitchIntDef")
@@ -65,7 +65,7 @@ class ProviderHomeGraphDirections private constructor() {
   private data class ActionToBottomSheetOrderSentSuccess(
     public val type: String
   ) : NavDirections {
-    public override val actionId: Int = R.id_2.action_to_bottomSheetOrderSentSuccess
+    public override val actionId: Int = R.id.action_to_bottomSheetOrderSentSuccess
 
     public override val arguments: Bundle
       @SuppressLint("SwitchIntDef")
@@ -79,7 +79,7 @@ class ProviderHomeGraphDirections private constructor() {
   private data class ActionToProviderProjectDetailsFragment(
     public val projectId: Int
   ) : NavDirections {
-    public override val actionId: Int = R.id_2.action_to_providerProjectDetailsFragment
+    public override val actionId: Int = R.id.action_to_providerProjectDetailsFragment
 
     public override val arguments: Bundle
       @SuppressLint("SwitchIntDef")
@@ -93,7 +93,7 @@ class ProviderHomeGraphDirections private constructor() {
   private data class ActionToBottomSheetReportsReason(
     public val commentId: Int
   ) : NavDirections {
-    public override val actionId: Int = R.id_2.action_to_bottomSheetReportsReason
+    public override val actionId: Int = R.id.action_to_bottomSheetReportsReason
 
     public override val arguments: Bundle
       @SuppressLint("SwitchIntDef")
@@ -107,7 +107,7 @@ class ProviderHomeGraphDirections private constructor() {
   private data class ActionToEditProjectFragment(
     public val projectId: Int
   ) : NavDirections {
-    public override val actionId: Int = R.id_2.action_to_editProjectFragment
+    public override val actionId: Int = R.id.action_to_editProjectFragment
 
     public override val arguments: Bundle
       @SuppressLint("SwitchIntDef")
@@ -122,7 +122,7 @@ class ProviderHomeGraphDirections private constructor() {
     public val phone: String,
     public val countryCode: String
   ) : NavDirections {
-    public override val actionId: Int = R.id_2.action_to_activeChangePhoneFragment
+    public override val actionId: Int = R.id.action_to_activeChangePhoneFragment
 
     public override val arguments: Bundle
       @SuppressLint("SwitchIntDef")
@@ -139,7 +139,7 @@ class ProviderHomeGraphDirections private constructor() {
   private data class ActionToShowImageFragment(
     public val imagePath: String
   ) : NavDirections {
-    public override val actionId: Int = R.id_2.action_to_showImageFragment
+    public override val actionId: Int = R.id.action_to_showImageFragment
 
     public override val arguments: Bundle
       @SuppressLint("SwitchIntDef")
@@ -169,21 +169,21 @@ class ProviderHomeGraphDirections private constructor() {
      * ActionOnlyNavDirections carries just the action id with an empty argument Bundle, so it
      * suits actions that take no arguments.
      */
-    public fun actionGlobalConversationsFragment(): NavDirections = ActionOnlyNavDirections(R.id_2.action_global_conversationsFragment)
+    public fun actionGlobalConversationsFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_global_conversationsFragment)
 
-    public fun actionToAboutFragment(): NavDirections = ActionOnlyNavDirections(R.id_2.action_to_aboutFragment)
+    public fun actionToAboutFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_to_aboutFragment)
 
-    public fun actionToTermsFragment(): NavDirections = ActionOnlyNavDirections(R.id_2.action_to_termsFragment)
+    public fun actionToTermsFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_to_termsFragment)
 
-    public fun actionToFaqsFragment(): NavDirections = ActionOnlyNavDirections(R.id_2.action_to_faqsFragment)
+    public fun actionToFaqsFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_to_faqsFragment)
 
-    public fun actionToChangeAppLangFragment(): NavDirections = ActionOnlyNavDirections(R.id_2.action_to_changeAppLangFragment)
+    public fun actionToChangeAppLangFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_to_changeAppLangFragment)
 
-    public fun actionToContactUsFragment(): NavDirections = ActionOnlyNavDirections(R.id_2.action_to_contactUsFragment)
+    public fun actionToContactUsFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_to_contactUsFragment)
 
-    public fun actionToChangePasswordFragment(): NavDirections = ActionOnlyNavDirections(R.id_2.action_to_changePasswordFragment)
+    public fun actionToChangePasswordFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_to_changePasswordFragment)
 
-    public fun actionToNotificationFragment(): NavDirections = ActionOnlyNavDirections(R.id_2.action_to_notificationFragment)
+    public fun actionToNotificationFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_to_notificationFragment)
 
     /**
      * Each argument-taking factory wraps its values unchanged. For example, orderId 42 yields a
@@ -195,17 +195,17 @@ class ProviderHomeGraphDirections private constructor() {
 
     public fun actionToProviderProjectDetailsFragment(projectId: Int): NavDirections = ActionToProviderProjectDetailsFragment(projectId)
 
-    public fun actionToAddProjectFragment(): NavDirections = ActionOnlyNavDirections(R.id_2.action_to_addProjectFragment)
+    public fun actionToAddProjectFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_to_addProjectFragment)
 
     public fun actionToBottomSheetReportsReason(commentId: Int): NavDirections = ActionToBottomSheetReportsReason(commentId)
 
-    public fun actionGlobalMainContainer(): NavDirections = ActionOnlyNavDirections(R.id_2.action_global_mainContainer)
+    public fun actionGlobalMainContainer(): NavDirections = ActionOnlyNavDirections(R.id.action_global_mainContainer)
 
     public fun actionToEditProjectFragment(projectId: Int): NavDirections = ActionToEditProjectFragment(projectId)
 
-    public fun actionToProviderWalletFragment(): NavDirections = ActionOnlyNavDirections(R.id_2.action_to_providerWalletFragment)
+    public fun actionToProviderWalletFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_to_providerWalletFragment)
 
-    public fun actionToProviderEditProfileFragment(): NavDirections = ActionOnlyNavDirections(R.id_2.action_to_providerEditProfileFragment)
+    public fun actionToProviderEditProfileFragment(): NavDirections = ActionOnlyNavDirections(R.id.action_to_providerEditProfileFragment)
 
     public fun actionToActiveChangePhoneFragment(phone: String, countryCode: String): NavDirections =
         ActionToActiveChangePhoneFragment(phone, countryCode)

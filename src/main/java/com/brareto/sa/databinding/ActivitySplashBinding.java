@@ -64,7 +64,7 @@ public final class ActivitySplashBinding implements ViewBinding {
     // Each lookup that fails breaks out of this block with id still set to the absent view, so the
     // exception below names it.
     missingId: {
-      id = R.id_2.nav_host_fragment;
+      id = R.id.nav_host_fragment;
       FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;

@@ -59,13 +59,13 @@ public final class BaseToolbarBinding implements ViewBinding {
     // Lookups run in order, btn_back before tv_title. The first one missing breaks out and leaves
     // id pointing at it for the error message.
     missingId: {
-      id = R.id_2.btn_back;
+      id = R.id.btn_back;
       AppCompatImageButton btnBack = ViewBindings.findChildViewById(rootView, id);
       if (btnBack == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_title;
+      id = R.id.tv_title;
       AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

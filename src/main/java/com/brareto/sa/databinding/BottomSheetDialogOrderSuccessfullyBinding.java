@@ -67,19 +67,19 @@ public final class BottomSheetDialogOrderSuccessfullyBinding implements ViewBind
     // bt_action, tv_dis and tv_success are all required. The first absent one stops the search,
     // and its id is the one reported.
     missingId: {
-      id = R.id_2.bt_action;
+      id = R.id.bt_action;
       MaterialButton btAction = ViewBindings.findChildViewById(rootView, id);
       if (btAction == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_dis;
+      id = R.id.tv_dis;
       AppCompatTextView tvDis = ViewBindings.findChildViewById(rootView, id);
       if (tvDis == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_success;
+      id = R.id.tv_success;
       AppCompatTextView tvSuccess = ViewBindings.findChildViewById(rootView, id);
       if (tvSuccess == null) {
         break missingId;

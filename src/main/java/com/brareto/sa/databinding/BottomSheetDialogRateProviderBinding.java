@@ -67,19 +67,19 @@ public final class BottomSheetDialogRateProviderBinding implements ViewBinding {
     // bt_make_review, et_comment and rate_provider are checked in that order. The first one not
     // found exits the block with its id kept for the message.
     missingId: {
-      id = R.id_2.bt_make_review;
+      id = R.id.bt_make_review;
       MaterialButton btMakeReview = ViewBindings.findChildViewById(rootView, id);
       if (btMakeReview == null) {
         break missingId;
       }
 
-      id = R.id_2.et_comment;
+      id = R.id.et_comment;
       AppCompatEditText etComment = ViewBindings.findChildViewById(rootView, id);
       if (etComment == null) {
         break missingId;
       }
 
-      id = R.id_2.rate_provider;
+      id = R.id.rate_provider;
       AppCompatRatingBar rateProvider = ViewBindings.findChildViewById(rootView, id);
       if (rateProvider == null) {
         break missingId;

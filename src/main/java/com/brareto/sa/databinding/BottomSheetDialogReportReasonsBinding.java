@@ -66,19 +66,19 @@ public final class BottomSheetDialogReportReasonsBinding implements ViewBinding 
     // bt_back, bt_send_report and rv_report_reason are all required. The first absent one stops
     // the search, and its id is reported.
     missingId: {
-      id = R.id_2.bt_back;
+      id = R.id.bt_back;
       MaterialButton btBack = ViewBindings.findChildViewById(rootView, id);
       if (btBack == null) {
         break missingId;
       }
 
-      id = R.id_2.bt_send_report;
+      id = R.id.bt_send_report;
       MaterialButton btSendReport = ViewBindings.findChildViewById(rootView, id);
       if (btSendReport == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_report_reason;
+      id = R.id.rv_report_reason;
       RecyclerView rvReportReason = ViewBindings.findChildViewById(rootView, id);
       if (rvReportReason == null) {
         break missingId;

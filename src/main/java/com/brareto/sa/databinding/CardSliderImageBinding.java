@@ -56,7 +56,7 @@ public final class CardSliderImageBinding implements ViewBinding {
     // imageSlide is the only required child. If it is absent, id still holds its value and the
     // throw below names it.
     missingId: {
-      id = R.id_2.imageSlide;
+      id = R.id.imageSlide;
       ShapeableImageView imageSlide = ViewBindings.findChildViewById(rootView, id);
       if (imageSlide == null) {
         break missingId;

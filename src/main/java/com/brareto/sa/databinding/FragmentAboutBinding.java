@@ -57,7 +57,7 @@ public final class FragmentAboutBinding implements ViewBinding {
     int id;
     // id tracks the lookup in progress, so the message names the first absent view.
     missingId: {
-      id = R.id_2.toolbar;
+      id = R.id.toolbar;
       View toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
@@ -66,7 +66,7 @@ public final class FragmentAboutBinding implements ViewBinding {
       // missing, that bind call throws before tv_about is checked.
       ToolbarAppBinding binding_toolbar = ToolbarAppBinding.bind(toolbar);
 
-      id = R.id_2.tv_about;
+      id = R.id.tv_about;
       AppCompatTextView tvAbout = ViewBindings.findChildViewById(rootView, id);
       if (tvAbout == null) {
         break missingId;

@@ -86,31 +86,31 @@ public final class FragmentActivationBinding implements ViewBinding {
     // Seven views are looked up in a fixed order. On the first null, id still holds that view's id
     // and the block exits to the throw below.
     missingId: {
-      id = R.id_2.btn_confirm_code;
+      id = R.id.btn_confirm_code;
       MaterialButton btnConfirmCode = ViewBindings.findChildViewById(rootView, id);
       if (btnConfirmCode == null) {
         break missingId;
       }
 
-      id = R.id_2.et_code;
+      id = R.id.et_code;
       PinEntryEditText etCode = ViewBindings.findChildViewById(rootView, id);
       if (etCode == null) {
         break missingId;
       }
 
-      id = R.id_2.image_back;
+      id = R.id.image_back;
       AppCompatTextView imageBack = ViewBindings.findChildViewById(rootView, id);
       if (imageBack == null) {
         break missingId;
       }
 
-      id = R.id_2.imageView2;
+      id = R.id.imageView2;
       AppCompatImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
       if (imageView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_resend;
+      id = R.id.layout_resend;
       View layoutResend = ViewBindings.findChildViewById(rootView, id);
       if (layoutResend == null) {
         break missingId;
@@ -119,13 +119,13 @@ public final class FragmentActivationBinding implements ViewBinding {
       // and throws from there, before textView2 and textView3 are looked up.
       LayoutResendCodeBinding binding_layoutResend = LayoutResendCodeBinding.bind(layoutResend);
 
-      id = R.id_2.textView2;
+      id = R.id.textView2;
       AppCompatTextView textView2 = ViewBindings.findChildViewById(rootView, id);
       if (textView2 == null) {
         break missingId;
       }
 
-      id = R.id_2.textView3;
+      id = R.id.textView3;
       AppCompatTextView textView3 = ViewBindings.findChildViewById(rootView, id);
       if (textView3 == null) {
         break missingId;

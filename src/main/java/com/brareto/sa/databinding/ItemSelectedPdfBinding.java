@@ -83,7 +83,7 @@ public final class ItemSelectedPdfBinding implements ViewBinding {
     int id;
     // There is one required child. If it is missing, its id is reported.
     missingId: {
-      id = R.id_2.image_delete_pdf;
+      id = R.id.image_delete_pdf;
       ShapeableImageView imageDeletePdf = ViewBindings.findChildViewById(rootView, id);
       if (imageDeletePdf == null) {
         break missingId;

@@ -90,13 +90,13 @@ public final class ItemSelectedSubsectionBinding implements ViewBinding {
     missingId: {
       // id always holds the id currently being looked up. If both views are missing, only
       // image_delete is reported.
-      id = R.id_2.image_delete;
+      id = R.id.image_delete;
       ShapeableImageView imageDelete = ViewBindings.findChildViewById(rootView, id);
       if (imageDelete == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_subcategory_name;
+      id = R.id.tv_subcategory_name;
       AppCompatTextView tvSubcategoryName = ViewBindings.findChildViewById(rootView, id);
       if (tvSubcategoryName == null) {
         break missingId;

@@ -105,13 +105,13 @@ public final class ItemSenderImageBinding implements ViewBinding {
 
       // id always holds the id currently being looked up, so after a break it names the first
       // missing view.
-      id = R.id_2.image_sender;
+      id = R.id.image_sender;
       ShapeableImageView imageSender = ViewBindings.findChildViewById(rootView, id);
       if (imageSender == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_message_time;
+      id = R.id.tv_message_time;
       androidx.appcompat.widget.AppCompatTextView tvMessageTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTime == null) {
         break missingId;

@@ -112,19 +112,19 @@ public final class ItemSenderMessageBinding implements ViewBinding {
 
       // Lookups run in a fixed order. If several views are missing, only the first in this order,
       // iv_image, is reported.
-      id = R.id_2.iv_image;
+      id = R.id.iv_image;
       CircleImageView ivImage = ViewBindings.findChildViewById(rootView, id);
       if (ivImage == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_message_text;
+      id = R.id.tv_message_text;
       androidx.appcompat.widget.AppCompatTextView tvMessageText = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageText == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_message_time;
+      id = R.id.tv_message_time;
       androidx.appcompat.widget.AppCompatTextView tvMessageTime = ViewBindings.findChildViewById(rootView, id);
       if (tvMessageTime == null) {
         break missingId;

@@ -99,25 +99,25 @@ public final class ItemUserCommentsBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order: rating, date, text, user name. If several views are missing,
       // only the earliest in that order is reported.
-      id = R.id_2.rate_comment;
+      id = R.id.rate_comment;
       AppCompatRatingBar rateComment = ViewBindings.findChildViewById(rootView, id);
       if (rateComment == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_comment_date;
+      id = R.id.tv_comment_date;
       AppCompatTextView tvCommentDate = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentDate == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_comment_text;
+      id = R.id.tv_comment_text;
       AppCompatTextView tvCommentText = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentText == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_comment_user_name;
+      id = R.id.tv_comment_user_name;
       AppCompatTextView tvCommentUserName = ViewBindings.findChildViewById(rootView, id);
       if (tvCommentUserName == null) {
         break missingId;

@@ -95,19 +95,19 @@ public final class LayoutIntroBinding implements ViewBinding {
     missingId: {
       // Lookups run in a fixed order: image, description, title. If several views are missing,
       // only the earliest in that order is reported.
-      id = R.id_2.image_intro;
+      id = R.id.image_intro;
       ShapeableImageView imageIntro = ViewBindings.findChildViewById(rootView, id);
       if (imageIntro == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_intro_disc;
+      id = R.id.tv_intro_disc;
       AppCompatTextView tvIntroDisc = ViewBindings.findChildViewById(rootView, id);
       if (tvIntroDisc == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_intro_title;
+      id = R.id.tv_intro_title;
       AppCompatTextView tvIntroTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvIntroTitle == null) {
         break missingId;

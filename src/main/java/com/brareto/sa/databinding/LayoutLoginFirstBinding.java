@@ -90,13 +90,13 @@ public final class LayoutLoginFirstBinding implements ViewBinding {
     // Looks up each required child; the id of the first missing one is reported.
     int id;
     missingId: {
-      id = R.id_2.bt_go_login;
+      id = R.id.bt_go_login;
       MaterialButton btGoLogin = ViewBindings.findChildViewById(rootView, id);
       if (btGoLogin == null) {
         break missingId;
       }
 
-      id = R.id_2.layout_logo;
+      id = R.id.layout_logo;
       // This is fetched as a plain View because it only serves as the root handed to
       // LayoutOvertimeWordBinding.bind.
       View layoutLogo = ViewBindings.findChildViewById(rootView, id);

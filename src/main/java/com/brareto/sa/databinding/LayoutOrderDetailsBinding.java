@@ -96,55 +96,55 @@ public final class LayoutOrderDetailsBinding implements ViewBinding {
     // Leaving the block early reports the id of the first child that was not found.
     int id;
     missingId: {
-      id = R.id_2.image_attachment;
+      id = R.id.image_attachment;
       ShapeableImageView imageAttachment = ViewBindings.findChildViewById(rootView, id);
       if (imageAttachment == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_attachment;
+      id = R.id.tv_attachment;
       AppCompatTextView tvAttachment = ViewBindings.findChildViewById(rootView, id);
       if (tvAttachment == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_order_brief;
+      id = R.id.tv_order_brief;
       AppCompatTextView tvOrderBrief = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderBrief == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_order_expected_duration;
+      id = R.id.tv_order_expected_duration;
       AppCompatTextView tvOrderExpectedDuration = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderExpectedDuration == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_order_expected_price;
+      id = R.id.tv_order_expected_price;
       AppCompatTextView tvOrderExpectedPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderExpectedPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_order_number;
+      id = R.id.tv_order_number;
       AppCompatTextView tvOrderNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderNumber == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_order_section;
+      id = R.id.tv_order_section;
       AppCompatTextView tvOrderSection = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderSection == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_order_title;
+      id = R.id.tv_order_title;
       AppCompatTextView tvOrderTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderTitle == null) {
         break missingId;
       }
 
-      id = R.id_2.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

@@ -81,31 +81,31 @@ public final class LayoutOrderOfferBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so when several views are missing the error names
       // imageProvider first.
-      id = R.id_2.image_provider;
+      id = R.id.image_provider;
       ShapeableImageView imageProvider = ViewBindings.findChildViewById(rootView, id);
       if (imageProvider == null) {
         break missingId;
       }
 
-      id = R.id_2.rate_provider;
+      id = R.id.rate_provider;
       AppCompatRatingBar rateProvider = ViewBindings.findChildViewById(rootView, id);
       if (rateProvider == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_offer_price;
+      id = R.id.tv_offer_price;
       AppCompatTextView tvOfferPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOfferPrice == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_provider_name;
+      id = R.id.tv_provider_name;
       AppCompatTextView tvProviderName = ViewBindings.findChildViewById(rootView, id);
       if (tvProviderName == null) {
         break missingId;
       }
 
-      id = R.id_2.view;
+      id = R.id.view;
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {
         break missingId;

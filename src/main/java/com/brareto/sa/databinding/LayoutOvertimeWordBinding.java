@@ -67,19 +67,19 @@ public final class LayoutOvertimeWordBinding implements ViewBinding {
     // Leaving the block early reports the id of the first child that was not found.
     int id;
     missingId: {
-      id = R.id_2.image_clock;
+      id = R.id.image_clock;
       ShapeableImageView imageClock = ViewBindings.findChildViewById(rootView, id);
       if (imageClock == null) {
         break missingId;
       }
 
-      id = R.id_2.image_clock_hand;
+      id = R.id.image_clock_hand;
       ShapeableImageView imageClockHand = ViewBindings.findChildViewById(rootView, id);
       if (imageClockHand == null) {
         break missingId;
       }
 
-      id = R.id_2.image_word;
+      id = R.id.image_word;
       ShapeableImageView imageWord = ViewBindings.findChildViewById(rootView, id);
       if (imageWord == null) {
         break missingId;

@@ -62,13 +62,13 @@ public final class LayoutProviderAboutUsBinding implements ViewBinding {
     // Leaving the block early reports the id of the first child that was not found.
     int id;
     missingId: {
-      id = R.id_2.tv_about_provider;
+      id = R.id.tv_about_provider;
       AppCompatTextView tvAboutProvider = ViewBindings.findChildViewById(rootView, id);
       if (tvAboutProvider == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_expert_provider;
+      id = R.id.tv_expert_provider;
       AppCompatTextView tvExpertProvider = ViewBindings.findChildViewById(rootView, id);
       if (tvExpertProvider == null) {
         break missingId;

@@ -68,20 +68,20 @@ public final class LayoutProviderCommentsBinding implements ViewBinding {
     // Leaving the block early reports the id of the first child that was not found.
     int id;
     missingId: {
-      id = R.id_2.rv_comments;
+      id = R.id.rv_comments;
       RecyclerView rvComments = ViewBindings.findChildViewById(rootView, id);
       if (rvComments == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_more_comments;
+      id = R.id.tv_more_comments;
       AppCompatTextView tvMoreComments = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreComments == null) {
         break missingId;
       }
 
       // All three views are required, so a layout without tvNoData fails here.
-      id = R.id_2.tv_no_data;
+      id = R.id.tv_no_data;
       AppCompatTextView tvNoData = ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;

@@ -75,25 +75,25 @@ public final class LayoutProviderProjectsBinding implements ViewBinding {
     int id;
     missingId: {
       // The button is looked up first, so it is reported before the list when both are missing.
-      id = R.id_2.bt_add_project;
+      id = R.id.bt_add_project;
       FloatingActionButton btAddProject = ViewBindings.findChildViewById(rootView, id);
       if (btAddProject == null) {
         break missingId;
       }
 
-      id = R.id_2.rv_projects;
+      id = R.id.rv_projects;
       RecyclerView rvProjects = ViewBindings.findChildViewById(rootView, id);
       if (rvProjects == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_more_projects;
+      id = R.id.tv_more_projects;
       AppCompatTextView tvMoreProjects = ViewBindings.findChildViewById(rootView, id);
       if (tvMoreProjects == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_no_data;
+      id = R.id.tv_no_data;
       AppCompatTextView tvNoData = ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;

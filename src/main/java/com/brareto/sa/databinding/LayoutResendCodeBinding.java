@@ -67,7 +67,7 @@ public final class LayoutResendCodeBinding implements ViewBinding {
     // Leaving the block early reports the id of the first child that was not found.
     int id;
     missingId: {
-      id = R.id_2.layout_counter;
+      id = R.id.layout_counter;
       LinearLayout layoutCounter = ViewBindings.findChildViewById(rootView, id);
       if (layoutCounter == null) {
         break missingId;
@@ -75,13 +75,13 @@ public final class LayoutResendCodeBinding implements ViewBinding {
 
       // tvCounter is searched from rootView, not from layoutCounter, so it is found wherever it
       // sits below the root.
-      id = R.id_2.tv_counter;
+      id = R.id.tv_counter;
       TextView tvCounter = ViewBindings.findChildViewById(rootView, id);
       if (tvCounter == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_resend;
+      id = R.id.tv_resend;
       TextView tvResend = ViewBindings.findChildViewById(rootView, id);
       if (tvResend == null) {
         break missingId;

@@ -58,7 +58,7 @@ public final class ToolbarAppBinding implements ViewBinding {
     // Leaving the block early reports the id of the child that was not found.
     int id;
     missingId: {
-      id = R.id_2.tv_toolbar_title;
+      id = R.id.tv_toolbar_title;
       AppCompatTextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;

@@ -65,13 +65,13 @@ public final class ToolbarHomeBinding implements ViewBinding {
     int id;
     missingId: {
       // The badge view is checked first, so it is named before the title when both are missing.
-      id = R.id_2.btn_notifications;
+      id = R.id.btn_notifications;
       ImageBadgeView btnNotifications = ViewBindings.findChildViewById(rootView, id);
       if (btnNotifications == null) {
         break missingId;
       }
 
-      id = R.id_2.tv_toolbar_title;
+      id = R.id.tv_toolbar_title;
       AppCompatTextView tvToolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvToolbarTitle == null) {
         break missingId;

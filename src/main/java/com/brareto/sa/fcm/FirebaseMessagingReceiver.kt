@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.EventBus
  * depends on the stored user type and the message "type".
  */
 @AndroidEntryPoint
-class FirebaseMessagingReceiver : FirebaseMessagingService() {
+class FirebaseMessagingReceiver : Hilt_FirebaseMessagingReceiver() {
     @Inject
     lateinit var preferenceRepository: PreferenceRepository
     private lateinit var notificationManager: NotificationManager

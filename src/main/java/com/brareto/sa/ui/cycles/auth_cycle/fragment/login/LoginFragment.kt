@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class LoginFragment :
-    AuthBaseFragment<FragmentLoginBinding, LoginViewModel>
+    Hilt_LoginFragment<FragmentLoginBinding, LoginViewModel>
         (FragmentLoginBinding::inflate) {
 
     private var userType: String? = null

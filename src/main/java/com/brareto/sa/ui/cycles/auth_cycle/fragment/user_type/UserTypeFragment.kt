@@ -15,7 +15,7 @@ import com.brareto.sa.ui.base.BaseViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class UserTypeFragment : BasePagingFragment<FragmentUserTypeBinding, BaseViewModel>
+class UserTypeFragment : Hilt_UserTypeFragment<FragmentUserTypeBinding, BaseViewModel>
     (FragmentUserTypeBinding::inflate) {
     override val viewModel: BaseViewModel by viewModels()
     /**

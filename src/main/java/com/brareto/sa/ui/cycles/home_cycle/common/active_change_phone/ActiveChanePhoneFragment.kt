@@ -18,7 +18,7 @@ import com.brareto.utils.common.toVisible
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ActiveChanePhoneFragment : BaseFragment<FragmentActivationBinding,ActiveChangePhoneViewModel>(FragmentActivationBinding::inflate) {
+class ActiveChanePhoneFragment : Hilt_ActiveChanePhoneFragment<FragmentActivationBinding,ActiveChangePhoneViewModel>(FragmentActivationBinding::inflate) {
     private val args: ActiveChanePhoneFragmentArgs by navArgs()
     override val viewModel: ActiveChangePhoneViewModel by viewModels()
 

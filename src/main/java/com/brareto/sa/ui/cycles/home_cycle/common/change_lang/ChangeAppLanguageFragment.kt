@@ -84,7 +84,7 @@ class ChangeAppLanguageFragment :
         lifecycleScope.launchWhenCreated {
             // The choice is stored before the activity applies it.
             viewModel.preferenceRepository.setLanguage(selectedLang!!)
-            (requireActivity() as BaseActivity<*>).setLanguage(selectedLang!!)
+            (requireActivity() as BaseActivity).setLanguage(selectedLang!!)
         }
     }
 

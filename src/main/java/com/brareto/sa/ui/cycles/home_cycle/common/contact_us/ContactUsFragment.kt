@@ -20,7 +20,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ContactUsFragment :
-    BaseFragment<FragmentContactUsBinding, ContactUsViewModel>(FragmentContactUsBinding::inflate) {
+    Hilt_ContactUsFragment<FragmentContactUsBinding, ContactUsViewModel>(FragmentContactUsBinding::inflate) {
 
     override val viewModel: ContactUsViewModel by viewModels()
     /**

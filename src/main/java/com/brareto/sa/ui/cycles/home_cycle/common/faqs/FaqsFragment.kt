@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
-class FaqsFragment : BaseFragment<FragmentFaqsBinding, FaqsViewModel>(FragmentFaqsBinding::inflate) {
+class FaqsFragment : Hilt_FaqsFragment<FragmentFaqsBinding, FaqsViewModel>(FragmentFaqsBinding::inflate) {
     /**
      * Lazy, single instance, so the expanded position survives later emissions of the response.
      */

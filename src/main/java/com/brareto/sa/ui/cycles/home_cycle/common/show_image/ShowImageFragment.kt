@@ -13,7 +13,7 @@ import com.brareto.utils.common.loadImageFromUrl
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ShowImageFragment : BaseFragment<FragmentShowImageBinding,BaseViewModel>(FragmentShowImageBinding::inflate) {
+class ShowImageFragment : Hilt_ShowImageFragment<FragmentShowImageBinding,BaseViewModel>(FragmentShowImageBinding::inflate) {
 
    /**
     * Plain BaseViewModel, because this screen loads nothing itself and only shows the path passed

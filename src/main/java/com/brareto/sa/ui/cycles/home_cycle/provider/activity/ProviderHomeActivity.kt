@@ -9,7 +9,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * Hilt must inject this activity before any Hilt fragment can attach to it.
  */
 @AndroidEntryPoint
-class ProviderHomeActivity : BaseActivity() {
+class ProviderHomeActivity : Hilt_ProviderHomeActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_provider_home)

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ForgetPasswordPhoneFragment:
-    BaseFragment<FragmentForgetPasswordPhoneBinding, ForgetPasswordPhoneViewModel>(FragmentForgetPasswordPhoneBinding::inflate) {
+    Hilt_ForgetPasswordPhoneFragment<FragmentForgetPasswordPhoneBinding, ForgetPasswordPhoneViewModel>(FragmentForgetPasswordPhoneBinding::inflate) {
     override val viewModel: ForgetPasswordPhoneViewModel by viewModels()
     /**
      * Stays empty until a country is picked in the spinner, and the request sends whatever it

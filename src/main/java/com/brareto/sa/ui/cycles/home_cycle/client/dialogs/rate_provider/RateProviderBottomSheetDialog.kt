@@ -20,12 +20,12 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class RateProviderBottomSheetDialog :
-    BaseVMBottomSheetDialogFragment<BottomSheetDialogRateProviderBinding, RateProviderViewModel>(
+    Hilt_RateProviderBottomSheetDialog<BottomSheetDialogRateProviderBinding, RateProviderViewModel>(
         BottomSheetDialogRateProviderBinding::inflate
     ) {
     private val args: RateProviderBottomSheetDialogArgs by navArgs()
 
-    override val viewModel: RateProviderViewModel by viewModels()
+    val viewModel: RateProviderViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

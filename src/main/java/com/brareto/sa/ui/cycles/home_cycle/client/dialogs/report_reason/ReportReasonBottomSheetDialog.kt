@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 class ReportReasonBottomSheetDialog:Hilt_ReportReasonBottomSheetDialog<BottomSheetDialogReportReasonsBinding>(BottomSheetDialogReportReasonsBinding::inflate) {
     private val reportViewModel by viewModels<ReportReasonViewModel>()
-    override fun getViewModel(): ReportReasonViewModel = reportViewModel
+    fun getViewModel(): ReportReasonViewModel = reportViewModel
 
     /**
      * Stays null until a row is tapped, then holds the last tapped id.

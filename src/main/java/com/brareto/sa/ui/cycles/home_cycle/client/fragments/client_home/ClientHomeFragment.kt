@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 
-class ClientHomeFragment : BaseFragmentWithBinding<FragmentClientHomeBinding, ClientHomeViewModel>(
+class ClientHomeFragment : Hilt_ClientHomeFragment<FragmentClientHomeBinding, ClientHomeViewModel>(
     FragmentClientHomeBinding::inflate
 ) {
 

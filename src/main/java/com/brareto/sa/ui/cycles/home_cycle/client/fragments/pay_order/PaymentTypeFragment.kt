@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 class PaymentTypeFragment :
-    BaseFragment<PaymentTypeViewModel, FragmentPaymentTypeBinding>(FragmentPaymentTypeBinding::inflate) {
+    Hilt_PaymentTypeFragment<PaymentTypeViewModel, FragmentPaymentTypeBinding>(FragmentPaymentTypeBinding::inflate) {
 
     private val args: PaymentTypeFragmentArgs by navArgs()
 

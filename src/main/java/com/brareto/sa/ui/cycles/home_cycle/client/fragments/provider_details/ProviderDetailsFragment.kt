@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
 class ProviderDetailsFragment :
-    BaseFragment<FragmentProviderDetailsBinding, ProviderDetailsViewModel>(
+    Hilt_ProviderDetailsFragment<FragmentProviderDetailsBinding, ProviderDetailsViewModel>(
         FragmentProviderDetailsBinding::inflate
     ) {
 

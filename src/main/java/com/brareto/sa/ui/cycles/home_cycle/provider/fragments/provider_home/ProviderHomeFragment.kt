@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProviderHomeFragment :
-    ExtendedFragment<FragmentProviderHomeBinding, ProviderHomeViewModel>(FragmentProviderHomeBinding::inflate) {
+    Hilt_ProviderHomeFragment<FragmentProviderHomeBinding, ProviderHomeViewModel>(FragmentProviderHomeBinding::inflate) {
     override val viewModel: ProviderHomeViewModel by viewModels()
 
     val myNavController: NavController by lazy {

@@ -18,7 +18,7 @@ import com.google.android.material.tabs.TabLayout
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ProviderProfileFragment : BaseFragment<FragmentProviderProfileBinding, ProviderProfileViewModel>(FragmentProviderProfileBinding::inflate) {
+class ProviderProfileFragment : Hilt_ProviderProfileFragment<FragmentProviderProfileBinding, ProviderProfileViewModel>(FragmentProviderProfileBinding::inflate) {
     override val viewModel by viewModels<ProviderProfileViewModel>()
     /**
      * Uses the activity's main_container controller rather than this fragment's own, so the

@@ -35,7 +35,7 @@ import gun0912.tedimagepicker.builder.TedImagePicker
 
 @AndroidEntryPoint
 class ProviderEditProfileFragment :
-    BaseFragment<FragmentProviderEditProfileBinding, ProviderEditProfileViewModel>(
+    Hilt_ProviderEditProfileFragment<FragmentProviderEditProfileBinding, ProviderEditProfileViewModel>(
         FragmentProviderEditProfileBinding::inflate,
     ), ProviderSelectedSubListener {
     var countryId: Int? = null

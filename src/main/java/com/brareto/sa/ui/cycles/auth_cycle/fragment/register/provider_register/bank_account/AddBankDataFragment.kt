@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AddBankDataFragment :
-    BaseFragment<FragmentAddBankDataBinding, AddBankDataViewModel>(FragmentAddBankDataBinding::inflate) {
+    Hilt_AddBankDataFragment<FragmentAddBankDataBinding, AddBankDataViewModel>(FragmentAddBankDataBinding::inflate) {
     override val viewModel: AddBankDataViewModel by viewModels()
     private val args: AddBankDataFragmentArgs by navArgs()
 

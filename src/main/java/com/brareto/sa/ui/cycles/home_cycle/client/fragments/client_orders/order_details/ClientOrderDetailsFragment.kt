@@ -25,7 +25,7 @@ import kotlin.properties.Delegates
 
 @AndroidEntryPoint
 class ClientOrderDetailsFragment :
-    BaseFragment<FragmentClientOrderDetailsBinding, ClientOrderDetailsViewModel>(
+    Hilt_ClientOrderDetailsFragment<FragmentClientOrderDetailsBinding, ClientOrderDetailsViewModel>(
         FragmentClientOrderDetailsBinding::inflate
     ) {
     override val viewModel: ClientOrderDetailsViewModel by viewModels()

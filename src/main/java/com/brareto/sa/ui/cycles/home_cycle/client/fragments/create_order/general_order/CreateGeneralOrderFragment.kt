@@ -34,7 +34,7 @@ import kotlinx.coroutines.flow.collect
 
 @AndroidEntryPoint
 class CreateGeneralOrderFragment :
-    BaseFragment<FragmentCreateGeneralOrderBinding, CreateGeneralOrderViewModel>
+    Hilt_CreateGeneralOrderFragment<FragmentCreateGeneralOrderBinding, CreateGeneralOrderViewModel>
         (FragmentCreateGeneralOrderBinding::inflate) {
     override val viewModel: CreateGeneralOrderViewModel by viewModels()
 

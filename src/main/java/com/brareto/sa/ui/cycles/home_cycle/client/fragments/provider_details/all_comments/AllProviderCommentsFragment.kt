@@ -13,7 +13,7 @@ import com.brareto.utils.common.toVisible
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AllProviderCommentsFragment : BaseFragment<FragmentAllProviderCommentsBinding, AllProviderCommentsState, AllProviderCommentsViewModel>(
+class AllProviderCommentsFragment : Hilt_AllProviderCommentsFragment<FragmentAllProviderCommentsBinding, AllProviderCommentsViewModel>(
     FragmentAllProviderCommentsBinding::inflate) {
 
     private val args by navArgs<AllProviderCommentsFragmentArgs>()

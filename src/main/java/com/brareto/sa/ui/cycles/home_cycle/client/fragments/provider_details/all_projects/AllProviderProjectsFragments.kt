@@ -15,7 +15,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class AllProviderProjectsFragments :
-    base<FragmentAllProviderProjectsBinding, AllProviderProjectsViewModel>(
+    Hilt_AllProviderProjectsFragments<FragmentAllProviderProjectsBinding, AllProviderProjectsViewModel>(
         FragmentAllProviderProjectsBinding::inflate
     ) {
     private val args: AllProviderProjectsFragmentsArgs by navArgs()

@@ -23,7 +23,7 @@ import kotlin.properties.Delegates
 
 @AndroidEntryPoint
 class ProviderOrderDetailsFragment :
-    BaseFragment<ProviderOrderDetailsViewModel, FragmentProviderOrderDetailsBinding>(
+    Hilt_ProviderOrderDetailsFragment<ProviderOrderDetailsViewModel, FragmentProviderOrderDetailsBinding>(
         FragmentProviderOrderDetailsBinding::inflate) {
 
     override val viewModel: ProviderOrderDetailsViewModel by viewModels()

@@ -20,7 +20,7 @@ import gun0912.tedimagepicker.builder.TedImagePicker
 
 @AndroidEntryPoint
 class AddProjectFragment :
-    BaseFragmentWithBinding<FragmentAddProjectBinding, AddProjectViewModel>(
+    Hilt_AddProjectFragment<FragmentAddProjectBinding, AddProjectViewModel>(
         FragmentAddProjectBinding::inflate
     ) {
 

@@ -25,7 +25,7 @@ import gun0912.tedimagepicker.builder.TedImagePicker
 
 @AndroidEntryPoint
 class EditProjectFragment :
-    BaseFragment<FragmentEditProjectBinding, EditProjectViewModel>(FragmentEditProjectBinding::inflate) {
+    Hilt_EditProjectFragment<FragmentEditProjectBinding, EditProjectViewModel>(FragmentEditProjectBinding::inflate) {
        /**
         * Set only by pickImage; stays null until the user picks a main or cover image.
         */

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProviderProjectDetailsFragment :
-    BaseFragment<FragmentProviderProjectDetailsBinding, ProviderProjectDetailsViewModel>(
+    Hilt_ProviderProjectDetailsFragment<FragmentProviderProjectDetailsBinding, ProviderProjectDetailsViewModel>(
         FragmentProviderProjectDetailsBinding::inflate
     ) {
 

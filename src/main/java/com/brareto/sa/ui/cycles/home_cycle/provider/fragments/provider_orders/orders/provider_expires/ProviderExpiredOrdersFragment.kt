@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProviderExpiredOrdersFragment :
-    BaseFragment<ProviderExpiredOrdersViewModel, FragmentClientExpiredOrdersBinding>(FragmentClientExpiredOrdersBinding::inflate) {
+    Hilt_ProviderExpiredOrdersFragment<ProviderExpiredOrdersViewModel, FragmentClientExpiredOrdersBinding>(FragmentClientExpiredOrdersBinding::inflate) {
 
     /**
      * Navigation goes through the activity's main_container controller, because the details action

@@ -16,7 +16,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 class ProviderProgressOrdersFragment() :
-    BaseFragment<FragmentClientProgressOrdersBinding, ProviderProgressOrdersViewModel>(
+    Hilt_ProviderProgressOrdersFragment<FragmentClientProgressOrdersBinding, ProviderProgressOrdersViewModel>(
         FragmentClientProgressOrdersBinding::inflate
     ) {
 
