@@ -11,13 +11,12 @@ class AuthGraphDirections private constructor() {
     public val phone: String,
     public val countryCode: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_activationFragment
+    public override fun getActionId(): Int = R.id.action_to_activationFragment
 
     /**
      * Each read builds a new Bundle, so editing a returned Bundle leaves this object unchanged.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val bundle = Bundle()
         // Keys must match the argument names the destination reads; a mismatched key leaves that
         // argument unset.
@@ -32,10 +31,9 @@ class AuthGraphDirections private constructor() {
     public val phone: String,
     public val countryCode: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_bankDataFragment
+    public override fun getActionId(): Int = R.id.action_to_bankDataFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val bundle = Bundle()
         bundle.putInt("userId", this.userId)
         bundle.putString("phone", this.phone)

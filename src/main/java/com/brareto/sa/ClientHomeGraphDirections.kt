@@ -26,14 +26,13 @@ public class ClientHomeGraphDirections private constructor() {
      * Must name an action reachable from the current destination, or NavController.navigate throws
      * IllegalArgumentException.
      */
-    public override val actionId: Int = R.id.action_global_chatFragment
+    public override fun getActionId(): Int = R.id.action_global_chatFragment
 
     /**
      * Built fresh on every read, so changes to a returned Bundle never reach the fields or later
      * reads.
      */
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // Each key must match, exactly and with the same type, the argument name the destination
         // reads; a mismatch leaves that argument missing rather than failing here.
@@ -53,10 +52,9 @@ public class ClientHomeGraphDirections private constructor() {
     public val categoryId: Int,
     public val categoryName: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_singleCategoryProvidersFragment
+    public override fun getActionId(): Int = R.id.action_to_singleCategoryProvidersFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         // The same "category_id" key is written by several actions, so a destination reached by
         // more than one of them reads it the same way.
@@ -69,10 +67,9 @@ public class ClientHomeGraphDirections private constructor() {
   private data class ActionToFilterProviderFragment(
     public val categoryId: Int,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_filterProviderFragment
+    public override fun getActionId(): Int = R.id.action_to_filterProviderFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("category_id", this.categoryId)
         return result
@@ -83,10 +80,9 @@ public class ClientHomeGraphDirections private constructor() {
     public val providerId: Int,
     public val categoryId: Int,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_providerDetailsFragment
+    public override fun getActionId(): Int = R.id.action_to_providerDetailsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("provider_id", this.providerId)
         result.putInt("category_id", this.categoryId)
@@ -97,10 +93,9 @@ public class ClientHomeGraphDirections private constructor() {
   private data class ActionToProjectDetailsFragment(
     public val projectId: Int,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_projectDetailsFragment
+    public override fun getActionId(): Int = R.id.action_to_projectDetailsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("project_id", this.projectId)
         return result
@@ -111,10 +106,9 @@ public class ClientHomeGraphDirections private constructor() {
     public val providerId: Int,
     public val categoryId: Int,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_createSpecificOrderFragment
+    public override fun getActionId(): Int = R.id.action_to_createSpecificOrderFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("provider_id", this.providerId)
         result.putInt("category_id", this.categoryId)
@@ -125,10 +119,9 @@ public class ClientHomeGraphDirections private constructor() {
   private data class ActionToBottomSheetOrderSentSuccess(
     public val type: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_bottomSheetOrderSentSuccess
+    public override fun getActionId(): Int = R.id.action_to_bottomSheetOrderSentSuccess
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("type", this.type)
         return result
@@ -138,10 +131,9 @@ public class ClientHomeGraphDirections private constructor() {
   private data class ActionToClientOrderDetailsFragment(
     public val orderId: Int,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_clientOrderDetailsFragment
+    public override fun getActionId(): Int = R.id.action_to_clientOrderDetailsFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("order_id", this.orderId)
         return result
@@ -151,10 +143,9 @@ public class ClientHomeGraphDirections private constructor() {
   private data class ActionToPaymentTypeFragment(
     public val offerId: Int,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_paymentTypeFragment
+    public override fun getActionId(): Int = R.id.action_to_paymentTypeFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("offer_id", this.offerId)
         return result
@@ -165,10 +156,9 @@ public class ClientHomeGraphDirections private constructor() {
     public val orderId: Int,
     public val providerId: Int,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_rateProviderBottomSheetDialog
+    public override fun getActionId(): Int = R.id.action_to_rateProviderBottomSheetDialog
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("order_id", this.orderId)
         result.putInt("provider_id", this.providerId)
@@ -180,10 +170,9 @@ public class ClientHomeGraphDirections private constructor() {
     public val phone: String,
     public val countryCode: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_activeChangePhoneFragment
+    public override fun getActionId(): Int = R.id.action_to_activeChangePhoneFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("phone", this.phone)
         // Unlike the snake_case keys elsewhere, this key is camelCase; it is a literal and must
@@ -196,10 +185,9 @@ public class ClientHomeGraphDirections private constructor() {
   private data class ActionToShowImageFragment(
     public val imagePath: String,
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_showImageFragment
+    public override fun getActionId(): Int = R.id.action_to_showImageFragment
 
-    public override val arguments: Bundle
-      get() {
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("image_path", this.imagePath)
         return result

@@ -26,11 +26,10 @@ class ProviderHomeGraphDirections private constructor() {
      * The id must name an action reachable from the current destination, or NavController.navigate
      * throws IllegalArgumentException.
      */
-    public override val actionId: Int = R.id.action_global_chatFragment
+    public override fun getActionId(): Int = R.id.action_global_chatFragment
 
-    public override val arguments: Bundle
-      @SuppressLint("SwitchIntDef")
-      get() {
+    @SuppressLint("SwitchIntDef")
+    public override fun getArguments(): Bundle {
         // A fresh Bundle is built on every read, so changing the returned Bundle never changes
         // this object.
         val result = Bundle()
@@ -51,11 +50,10 @@ class ProviderHomeGraphDirections private constructor() {
   private data class ActionToProviderOrderDetailsFragment(
     public val orderId: Int
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_providerOrderDetailsFragment
+    public override fun getActionId(): Int = R.id.action_to_providerOrderDetailsFragment
 
-    public override val arguments: Bundle
-      @SuppressLint("SwitchIntDef")
-      get() {
+    @SuppressLint("SwitchIntDef")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("order_id", this.orderId)
         return result
@@ -65,11 +63,10 @@ class ProviderHomeGraphDirections private constructor() {
   private data class ActionToBottomSheetOrderSentSuccess(
     public val type: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_bottomSheetOrderSentSuccess
+    public override fun getActionId(): Int = R.id.action_to_bottomSheetOrderSentSuccess
 
-    public override val arguments: Bundle
-      @SuppressLint("SwitchIntDef")
-      get() {
+    @SuppressLint("SwitchIntDef")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("type", this.type)
         return result
@@ -79,11 +76,10 @@ class ProviderHomeGraphDirections private constructor() {
   private data class ActionToProviderProjectDetailsFragment(
     public val projectId: Int
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_providerProjectDetailsFragment
+    public override fun getActionId(): Int = R.id.action_to_providerProjectDetailsFragment
 
-    public override val arguments: Bundle
-      @SuppressLint("SwitchIntDef")
-      get() {
+    @SuppressLint("SwitchIntDef")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("project_id", this.projectId)
         return result
@@ -93,11 +89,10 @@ class ProviderHomeGraphDirections private constructor() {
   private data class ActionToBottomSheetReportsReason(
     public val commentId: Int
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_bottomSheetReportsReason
+    public override fun getActionId(): Int = R.id.action_to_bottomSheetReportsReason
 
-    public override val arguments: Bundle
-      @SuppressLint("SwitchIntDef")
-      get() {
+    @SuppressLint("SwitchIntDef")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("comment_id", this.commentId)
         return result
@@ -107,11 +102,10 @@ class ProviderHomeGraphDirections private constructor() {
   private data class ActionToEditProjectFragment(
     public val projectId: Int
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_editProjectFragment
+    public override fun getActionId(): Int = R.id.action_to_editProjectFragment
 
-    public override val arguments: Bundle
-      @SuppressLint("SwitchIntDef")
-      get() {
+    @SuppressLint("SwitchIntDef")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("project_id", this.projectId)
         return result
@@ -122,11 +116,10 @@ class ProviderHomeGraphDirections private constructor() {
     public val phone: String,
     public val countryCode: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_activeChangePhoneFragment
+    public override fun getActionId(): Int = R.id.action_to_activeChangePhoneFragment
 
-    public override val arguments: Bundle
-      @SuppressLint("SwitchIntDef")
-      get() {
+    @SuppressLint("SwitchIntDef")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("phone", this.phone)
         // This key is camelCase, unlike the snake_case keys elsewhere. Keep it spelled exactly as
@@ -139,11 +132,10 @@ class ProviderHomeGraphDirections private constructor() {
   private data class ActionToShowImageFragment(
     public val imagePath: String
   ) : NavDirections {
-    public override val actionId: Int = R.id.action_to_showImageFragment
+    public override fun getActionId(): Int = R.id.action_to_showImageFragment
 
-    public override val arguments: Bundle
-      @SuppressLint("SwitchIntDef")
-      get() {
+    @SuppressLint("SwitchIntDef")
+    public override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("image_path", this.imagePath)
         return result

@@ -93,7 +93,7 @@ abstract class BaseFragment<VB : ViewBinding>(private val inflate: (LayoutInflat
         showToast(requireContext(), getString(errorId))
     }
 
-    override fun onShowSuccessToast(successMsg: String) {
+    override fun onShowSuccessToast(successMsg: String?) {
         showToast(requireContext(), message = successMsg, type = ToastType.SUCCESS)
     }
 

@@ -16,7 +16,9 @@ abstract class BaseViewHolder<MODEL, VIEW_BINDING: ViewBinding>(viewBinding: VIE
     }
 
     val rowItem: MODEL?
-        get() = item
+        @JvmName("rowItem") get() = item
+
+    fun getRowItem(): MODEL? = item
 
     abstract fun bind()
 

@@ -15,10 +15,9 @@ class ForgetCheckCodeFragmentDirections private constructor() {
     val phone: String,
     val countryCode: String
   ) : NavDirections {
-    override val actionId: Int = R.id.action_checkForgetPhoneFragment_to_resetPasswordFragment
+    override fun getActionId(): Int = R.id.action_checkForgetPhoneFragment_to_resetPasswordFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putString("code", this.code)
         result.putString("phone", this.phone)

@@ -15,10 +15,9 @@ class ForgetPasswordPhoneFragmentDirections private constructor() {
         val phone: String,
         val countryCode: String
     ) : NavDirections {
-        override val actionId = R.id.action_forgetPasswordPhoneFragment_to_checkForgetPhoneFragment
+        override fun getActionId(): Int = R.id.action_forgetPasswordPhoneFragment_to_checkForgetPhoneFragment
 
-        override val arguments: Bundle
-            get() {
+        override fun getArguments(): Bundle {
                 val result = Bundle()
                 // These keys must match the argument names declared for the check-phone
                 // destination, or that screen will not read them.

@@ -16,15 +16,13 @@ class ProviderDetailsFragmentDirections private constructor() {
   private data class ActionProviderDetailsFragmentToAllProviderProjectsFragment(
     val providerId: Int
   ) : NavDirections {
-    override val actionId: Int =
-        R.id.action_providerDetailsFragment_to_allProviderProjectsFragment
+    override fun getActionId(): Int = R.id.action_providerDetailsFragment_to_allProviderProjectsFragment
 
     /**
      * A new Bundle is built on each read. The "provider_id" key must match the argument name the
      * destination reads.
      */
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("provider_id", this.providerId)
         return result
@@ -34,11 +32,9 @@ class ProviderDetailsFragmentDirections private constructor() {
   private data class ActionProviderDetailsFragmentToAllProviderCommentsFragment(
     val providerId: Int
   ) : NavDirections {
-    override val actionId: Int =
-        R.id.action_providerDetailsFragment_to_allProviderCommentsFragment
+    override fun getActionId(): Int = R.id.action_providerDetailsFragment_to_allProviderCommentsFragment
 
-    override val arguments: Bundle
-      get() {
+    override fun getArguments(): Bundle {
         val result = Bundle()
         result.putInt("provider_id", this.providerId)
         return result
