@@ -1,0 +1,229 @@
+// Stand-in for the device that runs the app: under Robolectric it starts activities the app asks
+// for, answers the system's pickers, delivers pushes, and lets a person or a test tap, type and look.
+package com.brareto.host
+
+import android.app.Activity
+import android.app.Dialog
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.net.Uri
+import android.os.Looper
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.Checkable
+import android.widget.EditText
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import com.brareto.sa.fcm.FirebaseMessagingReceiver
+import com.brareto.sa.ui.cycles.splash_cycle.activity.SplashActivity
+import com.google.firebase.messaging.RemoteMessage
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+class ScreenHost(private val out: (String) -> Unit = ::println) {
+
+    private val app get() = RuntimeEnvironment.getApplication()
+    private val stack = ArrayList<ActivityController<out Activity>>()
+    private var pendingPick: Pair<Activity, Intent>? = null
+
+    val activity: Activity get() = stack.last().get()
+
+    /** The launcher activity, as a tap on the app's icon starts it. */
+    fun launch(): ScreenHost {
+        // The push service gives the app its token once, as it does on a first start.
+        Robolectric.buildService(FirebaseMessagingReceiver::class.java).create().get().onNewToken("host-device-token")
+        stack += Robolectric.buildActivity(SplashActivity::class.java).setup()
+        settle()
+        return this
+    }
+
+    /** Lets time pass: the main thread runs what is due, network answers arrive, new screens start. */
+    fun settle(millis: Long = 1200) {
+        val end = System.currentTimeMillis() + millis
+        do {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40))
+            startRequestedActivities()
+            Thread.sleep(15)
+        } while (System.currentTimeMillis() < end)
+    }
+
+    private fun startRequestedActivities() {
+        while (true) {
+            val intent = shadowOf(app).nextStartedActivity ?: return
+            val component = intent.component
+            when {
+                component != null && component.packageName == app.packageName -> {
+                    if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+                        stack.reversed().forEach { it.pause().stop().destroy() }
+                        stack.clear()
+                    } else stack.lastOrNull()?.pause()?.stop()
+                    @Suppress("UNCHECKED_CAST")
+                    val type = Class.forName(component.className) as Class<Activity>
+                    stack += Robolectric.buildActivity(type, intent).setup()
+                    out("[host] started ${type.simpleName}")
+                }
+                intent.action in PICKER_ACTIONS -> {
+                    pendingPick = activity to intent
+                    out("[host] the app asks for a file (${intent.type}): answer with `pick <path>`")
+                }
+                else -> out("[host] intent for another app: ${intent.action} ${intent.dataString ?: ""}")
+            }
+        }
+    }
+
+    /** Answers the pending picker with a file of this machine. */
+    fun pick(path: String) {
+        val (asker, intent) = pendingPick ?: return out("[host] no picker is open")
+        pendingPick = null
+        val file = File(path).absoluteFile
+        require(file.exists()) { "no such file: $file" }
+        shadowOf(asker).receiveResult(intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        settle()
+    }
+
+    fun back() {
+        val dialog = openDialog()
+        if (dialog != null) dialog.onBackPressed() else (activity as FragmentActivity).onBackPressedDispatcher.onBackPressed()
+        if (activity.isFinishing && stack.size > 1) {
+            stack.removeAt(stack.lastIndex).pause().stop().destroy()
+            stack.last().start().resume()
+        }
+        settle()
+    }
+
+    /** Taps the view with this id name, else the one showing this text; at x,y within it if given. */
+    fun tap(target: String, x: Float? = null, y: Float? = null) {
+        val view = find(target) ?: error("nothing to tap: $target")
+        if (x != null && y != null) {
+            val time = android.os.SystemClock.uptimeMillis()
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+            view.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        } else {
+            var clickable: View? = view
+            while (clickable != null && !clickable.isClickable && clickable.parent is View) clickable = clickable.parent as View
+            val parent = (clickable ?: view).parent
+            if (parent is AdapterView<*> && parent !is android.widget.Spinner) {
+                parent.performItemClick(clickable, parent.getPositionForView(clickable), 0)
+            } else (clickable ?: view).performClick()
+        }
+        settle()
+    }
+
+    fun type(target: String, text: String) {
+        val view = find(target) as? EditText ?: error("no text field: $target")
+        view.requestFocus()
+        view.setText(text)
+        settle(300)
+    }
+
+    /** Chooses the item of a spinner (or other list view) by its shown text or its position. */
+    fun select(target: String, item: String) {
+        val list = find(target) as? AdapterView<*> ?: error("no list: $target")
+        val adapter = list.adapter
+        val position = item.toIntOrNull() ?: (0 until adapter.count).firstOrNull { i ->
+            adapter.getView(i, null, list as ViewGroup).let { textOf(it).contains(item, ignoreCase = true) }
+        } ?: error("no item $item in $target")
+        list.setSelection(position)
+        settle()
+    }
+
+    /** Hands the push service one data message, as the push servers would. */
+    fun push(data: Map<String, String>) {
+        val service = Robolectric.buildService(FirebaseMessagingReceiver::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("host@push").setData(data).build())
+        settle()
+    }
+
+    /** Taps the posted notification (the newest first: 0), as the status bar would. */
+    fun openNotification(index: Int = 0) {
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        val notification = shadowOf(manager).allNotifications.reversed().getOrNull(index) ?: error("no notification $index")
+        val intent = shadowOf(notification.contentIntent).savedIntent
+        app.startActivity(Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        settle()
+    }
+
+    fun shot(path: String) {
+        val root = (openDialog()?.window ?: activity.window).decorView
+        val bitmap = Bitmap.createBitmap(root.width.coerceAtLeast(1), root.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        root.draw(Canvas(bitmap))
+        FileOutputStream(path).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        out("[host] picture of the screen in $path")
+    }
+
+    /** The screen as text: activity, fragments, then each shown view (id name, class, text). */
+    fun show(): String {
+        val sb = StringBuilder("activity: ${activity.javaClass.simpleName}\n")
+        (activity as? FragmentActivity)?.let { sb.append("fragments: ${fragments(it.supportFragmentManager).joinToString()}\n") }
+        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
+        shadowOf(manager).allNotifications.forEach { sb.append("notification: ${it.extras.getString("android.title")} | ${it.extras.getCharSequence("android.text")}\n") }
+        openDialog()?.let { sb.append("dialog:\n"); describe(it.window!!.decorView, sb, "  ") }
+        describe(activity.window.decorView, sb, "")
+        return sb.toString()
+    }
+
+    /** All text shown now, dialogs included: what a test reads. */
+    fun screenText(): String = show()
+
+    private fun fragments(manager: FragmentManager): List<String> = manager.fragments.flatMap { f: Fragment ->
+        if (!f.isVisible && f !is DialogFragment) emptyList()
+        else listOf(f.javaClass.simpleName) + fragments(f.childFragmentManager).map { "  $it" }
+    }
+
+    private fun describe(view: View, sb: StringBuilder, indent: String) {
+        if (!view.isShown) return
+        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val text = (view as? TextView)?.let { tv ->
+            val t = tv.text?.toString().orEmpty()
+            if (t.isEmpty() && tv is EditText) "hint: ${tv.hint ?: ""}" else t
+        }
+        val state = (view as? Checkable)?.let { if (it.isChecked) " [checked]" else "" } ?: ""
+        if (id != null || !text.isNullOrEmpty()) {
+            sb.append(indent).append(id ?: "-").append("  ").append(view.javaClass.simpleName)
+            if (!text.isNullOrEmpty()) sb.append("  \"").append(text.replace("\n", " ")).append('"')
+            sb.append(state).append('\n')
+        }
+        if (view is ViewGroup) for (i in 0 until view.childCount) describe(view.getChildAt(i), sb, "$indent ")
+    }
+
+    private fun openDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+
+    /** A view by id name, else the deepest shown view whose text is (or contains) the given text. */
+    fun find(target: String): View? {
+        val roots = listOfNotNull(openDialog()?.window?.decorView, activity.window.decorView)
+        val id = app.resources.getIdentifier(target, "id", app.packageName)
+        for (root in roots) {
+            if (id != 0) all(root).firstOrNull { it.id == id && it.isShown }?.let { return it }
+            all(root).lastOrNull { it.isShown && textOf(it).equals(target, ignoreCase = true) }?.let { return it }
+            all(root).lastOrNull { it.isShown && it is TextView && textOf(it).contains(target, ignoreCase = true) }?.let { return it }
+        }
+        return null
+    }
+
+    private fun all(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { all(view.getChildAt(it)) } else emptyList()
+
+    private fun textOf(view: View): String = when (view) {
+        is TextView -> view.text?.toString().orEmpty()
+        is ViewGroup -> (0 until view.childCount).joinToString(" ") { textOf(view.getChildAt(it)) }.trim()
+        else -> view.contentDescription?.toString().orEmpty()
+    }
+
+    private companion object {
+        val PICKER_ACTIONS = setOf(Intent.ACTION_GET_CONTENT, Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_PICK)
+    }
+}
