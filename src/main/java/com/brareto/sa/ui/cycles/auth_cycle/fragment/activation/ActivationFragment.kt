@@ -4,7 +4,7 @@ import android.os.CountDownTimer
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.domain.exceptions.ValidationException
 import com.brareto.domain.util.DataState
 import com.brareto.sa.R
@@ -99,7 +99,7 @@ class ActivationFragment :
                 } else {
                     it.applyCommonSideEffects(
                         this@ActivationFragment,
-                        successToast = true,
+                        showSuccessToast = true,
                     ) { response ->
                         response.data?.let { data ->
                             saveUserData(data)
@@ -131,7 +131,7 @@ class ActivationFragment :
             viewModel.resendCodeResponse.collect {
                 it.applyCommonSideEffects(
                     this@ActivationFragment,
-                    successToast = true
+                    showSuccessToast = true
                 ) {
                     // A successful resend hides the resend button again and starts a new
                     // countdown.

@@ -22,8 +22,8 @@ class ActivationViewModel @Inject constructor(
      * Starts as Idle, so observers see no result until activation is called.
      */
     private val _activationResponse =
-        MutableStateFlow<DataState<BaseResponse<AuthResponse>>>(DataState.Idle)
-    val activationResponse: MutableStateFlow<DataState<BaseResponse<AuthResponse>>>
+        MutableStateFlow<DataState<BaseResponse<AuthResponse?>>>(DataState.Idle)
+    val activationResponse: MutableStateFlow<DataState<BaseResponse<AuthResponse?>>>
         get() = _activationResponse
 
     private val _resendCodeResponse = MutableStateFlow<DataState<BaseResponse<*>>>(DataState.Idle)

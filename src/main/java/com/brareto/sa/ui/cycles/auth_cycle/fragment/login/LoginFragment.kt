@@ -154,7 +154,7 @@ class LoginFragment :
             // attempt is replaced before the new request runs.
             viewModel.loginResponse.emit(DataState.Idle)
             viewModel.login(
-                phoneCode = countryCode,
+                countryCode = countryCode,
                 phone = binding.etPhoneNo.fetchText(),
                 password = binding.etPassword.fetchText(),
                 deviceId = viewModel.preferenceRepository.getFirebaseToken().first(),

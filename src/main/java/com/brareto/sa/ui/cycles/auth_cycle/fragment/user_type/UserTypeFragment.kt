@@ -9,7 +9,6 @@ import androidx.navigation.fragment.findNavController
 
 import com.brareto.sa.R
 import com.brareto.sa.databinding.FragmentUserTypeBinding
-import com.brareto.sa.ui.base.BasePagingFragment
 import com.brareto.sa.ui.base.BaseViewModel
 
 import dagger.hilt.android.AndroidEntryPoint

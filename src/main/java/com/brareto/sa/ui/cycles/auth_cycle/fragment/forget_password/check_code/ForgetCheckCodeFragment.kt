@@ -96,7 +96,7 @@ class ForgetCheckCodeFragment :
                 else
                     it.applyCommonSideEffects(
                         this@ForgetCheckCodeFragment,
-                        ignoreError = true, successBlock = {
+                        showLoading = true, onSuccess = {
 
                             findNavController().navigate(
                                 ForgetCheckCodeFragmentDirections.
@@ -122,7 +122,7 @@ class ForgetCheckCodeFragment :
 
                 it.applyCommonSideEffects(
                     this@ForgetCheckCodeFragment,
-                    ignoreError = true, successBlock = {
+                    showLoading = true, onSuccess = {
                         initCounter()
                     }
                 )

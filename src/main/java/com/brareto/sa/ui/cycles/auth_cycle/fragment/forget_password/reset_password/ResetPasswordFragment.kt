@@ -3,7 +3,7 @@ package com.brareto.sa.ui.cycles.auth_cycle.fragment.forget_password.reset_passw
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.domain.exceptions.ValidationException
 import com.brareto.domain.util.DataState
 import com.brareto.sa.R

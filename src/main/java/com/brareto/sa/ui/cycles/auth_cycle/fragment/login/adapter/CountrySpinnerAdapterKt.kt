@@ -9,16 +9,15 @@ import android.widget.Spinner
 import com.brareto.domain.entities.CountryModel
 
 /**
- * Replaces the spinner's adapter and listener. The callback receives the index into list. A
+ * Replaces the spinner's adapter and listener. The callback receives the index into countries. A
  * Spinner also reports its initial item after layout.
  */
-fun setCountrySpinnerAdapter(
-    context: Context,
+fun Context.setCountrySpinnerAdapter(
     spinner: Spinner,
-    list: List<CountryModel>,
+    countries: List<CountryModel>,
     onItemSelected: (Int) -> Unit
 ): CountrySpinnerAdapter {
-    val adapter = CountrySpinnerAdapter(context, list)
+    val adapter = CountrySpinnerAdapter(this, countries)
     spinner.adapter = adapter
     spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
         override fun onItemSelected(p0: AdapterView<*>?, p1: View?, position: Int, p3: Long) {

@@ -68,7 +68,7 @@ class ClientRegisterFragment : Hilt_ClientRegisterFragment(FragmentClientRegiste
     private fun countriesCodeObserver(){
         lifecycleScope.launchWhenCreated {
             viewModel.countriesResponse.collect{
-                it.applyCommonSideEffects( this@ClientRegisterFragment, success = {it.data?.countries?.let { countries ->
+                it.applyCommonSideEffects( this@ClientRegisterFragment, onSuccess = {it.data?.countries?.let { countries ->
                     requireContext().setCountrySpinnerAdapter(
                         binding.countrySpinner,
                         countries
@@ -142,7 +142,7 @@ class ClientRegisterFragment : Hilt_ClientRegisterFragment(FragmentClientRegiste
                         // Covers Idle, loading and success states. Only success triggers
                         // navigation, passing the phone number and the selected country code to
                         // the activation screen.
-                        it.applyCommonSideEffects( this@ClientRegisterFragment, success = {
+                        it.applyCommonSideEffects( this@ClientRegisterFragment, onSuccess = {
                             findNavController().navigate(ClientRegisterFragmentDirections.actionToActivationFragment(
                                 phoneNo = binding.etPhoneNo.fetchText(),
                                 countryCode = countryCode

@@ -3,7 +3,7 @@ package com.brareto.sa.ui.cycles.auth_cycle.fragment.register.provider_register.
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.brareto.domain.entities.AddBankModel
 import com.brareto.domain.exceptions.ValidationException
@@ -49,11 +49,11 @@ class AddBankDataFragment :
                             is ValidationException.InValidAccountNumberException -> {
                                 requireContext().showToast(getString(R.string.enter_correct_account_bank_number))
                             }
-                            else -> it.applyCommonSideEffects(this)
+                            else -> it.applyCommonSideEffects(this@AddBankDataFragment)
                         }
 
                     else -> {
-                        it.applyCommonSideEffects(this) { result ->
+                        it.applyCommonSideEffects(this@AddBankDataFragment) { result ->
                           if (result.data !=null){
                               findNavController().navigate(AddBankDataFragmentDirections.actionToActivationFragment(args.phone,args.countryCode))
                           }
@@ -86,11 +86,11 @@ class AddBankDataFragment :
             // earlier attempt is replaced before the new request reports back.
             viewModel.addBankResponse.emit(DataState.Idle)
             viewModel.providerAddBanKAccount(AddBankModel(
-                name = binding.etAccountName.fetchText(),
+                accountHolderName = binding.etAccountName.fetchText(),
                 bankName = binding.etBankName.fetchText(),
-                account = binding.etAccountNumber.fetchText(),
-                code = binding.etCvv.fetchText(),
-                date = binding.tvExpiryDate.fetchText(),
+                accountNumber = binding.etAccountNumber.fetchText(),
+                cvv = binding.etCvv.fetchText(),
+                expireDate = binding.tvExpiryDate.fetchText(),
                 userId = args.userId
 
             ))

@@ -11,7 +11,7 @@ import androidx.navigation.fragment.findNavController
 import com.brareto.sa.R
 import com.brareto.sa.databinding.FragmentMapBinding
 import com.brareto.sa.ui.base.BaseViewModel
-import com.brareto.utils.common.setFragmentResult
+import androidx.fragment.app.setFragmentResult
 import com.brareto.utils.common.toGone
 import com.brareto.utils.common.toVisible
 import com.brareto.utils.map.CurrentLocation

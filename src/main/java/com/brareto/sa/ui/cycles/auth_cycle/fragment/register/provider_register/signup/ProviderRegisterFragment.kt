@@ -17,7 +17,7 @@ import com.brareto.sa.ui.cycles.auth_cycle.fragment.register.provider_register.s
 import com.brareto.sa.ui.cycles.auth_cycle.fragment.register.provider_register.signup.adapter.setCountrySpinnerAdapter
 import com.brareto.sa.ui.utils.applyCommonSideEffects
 import com.brareto.utils.common.fetchText
-import com.brareto.utils.common.setFragmentResultListener
+import androidx.fragment.app.setFragmentResultListener
 import com.brareto.utils.common.showToast
 import com.brareto.utils.common.toJson
 import com.brareto.utils.spinner.SpinnerUtil
@@ -109,7 +109,7 @@ class ProviderRegisterFragment :
     private fun countriesCodeObserver(){
         lifecycleScope.launchWhenCreated {
             viewModel.countriesWithCitiesResponse.collect {
-                it.applyCommonSideEffects(this@ProviderRegisterFragment, false, successHandler = { response ->
+                it.applyCommonSideEffects(this@ProviderRegisterFragment, false, onSuccess = { response ->
                     val countries = response.data?.countries
                     if (countries != null){
                         if (countries.isNotEmpty()){
@@ -183,7 +183,7 @@ class ProviderRegisterFragment :
     private fun mainCategoriesObserver(){
         lifecycleScope.launchWhenCreated {
             viewModel.mainCategoriesResponse.collect {
-                it.applyCommonSideEffects(this@ProviderRegisterFragment, false, successHandler = { response ->
+                it.applyCommonSideEffects(this@ProviderRegisterFragment, false, onSuccess = { response ->
                     val categories = response.data?.categories
                     if (categories != null){
                         // An empty category list ends registration, while a null list leaves the
@@ -216,7 +216,7 @@ class ProviderRegisterFragment :
     private fun subcategoriesObserver(){
         lifecycleScope.launchWhenCreated {
             viewModel.subcategoriesResponse.collect {
-                it.applyCommonSideEffects(this@ProviderRegisterFragment, false, successHandler = { response ->
+                it.applyCommonSideEffects(this@ProviderRegisterFragment, false, onSuccess = { response ->
                     val categories = response.data?.categories
                     if (categories != null){
                         // The progress opened in getCountries is hidden here, once the
@@ -352,7 +352,7 @@ class ProviderRegisterFragment :
                     else -> {
                         // A non-error state goes to the shared handling; on success the user's id,
                         // phone and country code are passed to the bank data screen.
-                        it.applyCommonSideEffects(this@ProviderRegisterFragment, successHandler = { response ->
+                        it.applyCommonSideEffects(this@ProviderRegisterFragment, onSuccess = { response ->
                             val user = response.data?.user
                             if (user != null){
                                 findNavController().navigate(

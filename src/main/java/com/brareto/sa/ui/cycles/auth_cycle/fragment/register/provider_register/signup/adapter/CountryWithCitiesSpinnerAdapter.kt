@@ -10,13 +10,12 @@ import com.brareto.domain.entities.CountryWithCityModel
 /**
  * Sets the adapter and listener on the spinner and returns the adapter, so the caller can keep it.
  */
-fun setCountrySpinnerAdapter(
-    context: Context,
+fun Context.setCountrySpinnerAdapter(
     spinner: Spinner,
     list: List<CountryWithCityModel>,
     onItemSelected: (Int) -> Unit
 ): CountrySpinnerAdapter {
-    val adapter = CountrySpinnerAdapter(context, list)
+    val adapter = CountrySpinnerAdapter(this, list)
     spinner.adapter = adapter
     spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
         // Passes on only the position; the caller looks up the country in its own list.
