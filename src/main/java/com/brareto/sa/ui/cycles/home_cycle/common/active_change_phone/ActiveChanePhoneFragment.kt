@@ -84,7 +84,7 @@ class ActiveChanePhoneFragment : Hilt_ActiveChanePhoneFragment<FragmentActivatio
                     // non-null payload. Otherwise the fragment stays open.
                     it.applyCommonSideEffects(
                         this@ActiveChanePhoneFragment,
-                        autoHandle = false,
+                        showLoading = false,
                         true
                     ) { data ->
                         data.data?.let { data ->
@@ -111,7 +111,7 @@ class ActiveChanePhoneFragment : Hilt_ActiveChanePhoneFragment<FragmentActivatio
             viewModel.resendCodeResponse.collect {
                 it.applyCommonSideEffects(
                     this@ActiveChanePhoneFragment,
-                    autoHandle = false,
+                    showLoading = false,
                     true
                 ) {
                     // A successful resend hides the resend link again and restarts the 45-second

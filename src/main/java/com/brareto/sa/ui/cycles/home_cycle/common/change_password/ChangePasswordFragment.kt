@@ -64,9 +64,9 @@ class ChangePasswordFragment : Hilt_ChangePasswordFragment<FragmentChangePasswor
                         else -> response.applyCommonSideEffects(this@ChangePasswordFragment)
                     }
                 } else response.applyCommonSideEffects(
-                    fragment = this@ChangePasswordFragment,
+                    networkExtensionsActions = this@ChangePasswordFragment,
                     showLoading = true,
-                    onSuccessResponse = { findNavController().popBackStack() }
+                    onSuccess = { findNavController().popBackStack() }
                 )
             }
         }

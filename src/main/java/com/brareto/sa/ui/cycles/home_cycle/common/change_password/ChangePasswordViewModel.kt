@@ -37,9 +37,9 @@ class ChangePasswordViewModel @Inject constructor(
         // Collection runs in viewModelScope, so it is cancelled when the view model is cleared.
         viewModelScope.launch {
             changePasswordUseCase.invoke(
-                password = oldPassword,
+                oldPassword = oldPassword,
                 newPassword = newPassword,
-                newPasswordConfirmation = confirmNewPassword,
+                confirmNewPassword = confirmNewPassword,
             ).onEach {
                 // Each emitted state replaces the previous one. StateFlow does not re-deliver a
                 // value equal to the current one.

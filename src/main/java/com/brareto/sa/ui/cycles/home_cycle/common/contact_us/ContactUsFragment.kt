@@ -123,7 +123,7 @@ class ContactUsFragment :
                     else
                         it.applyCommonSideEffects(this@ContactUsFragment)
                 } else
-                    it.applyCommonSideEffects(this@ContactUsFragment, showSuccessToast = true, successCallback = {
+                    it.applyCommonSideEffects(this@ContactUsFragment, showSuccessToast = true, onSuccess = {
                         findNavController().popBackStack()
                     })
 

@@ -124,7 +124,7 @@ class MoreFragment : Hilt_MoreFragment<MoreViewModel, FragmentMoreBinding>(Fragm
             // The profile loads without a progress dialog. A response with no data or no user
             // leaves the header unchanged.
             viewModel.profileResponse.collect { dataState ->
-                dataState.applyCommonSideEffects(this@MoreFragment, showProgressDialog = false) { response ->
+                dataState.applyCommonSideEffects(this@MoreFragment, showLoading = false) { response ->
                     response.data?.user?.let { user ->
                         binding.apply {
                             imageProfile.loadImageFromUrl(user.image)

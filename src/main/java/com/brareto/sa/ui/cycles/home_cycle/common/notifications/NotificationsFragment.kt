@@ -53,7 +53,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
             override fun isLoading(): Boolean {
                 // The shared progress state is the in-flight flag, so no further page is requested
                 // while one loads.
-                return  progressUtil.isLoading()
+                return  progressUtil.isLoading
             }
 
             override fun loadMoreItems() {

@@ -1,7 +1,7 @@
 package com.brareto.sa.ui.cycles.home_cycle.common.show_image
 
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 
 import com.brareto.sa.R
 import com.brareto.sa.databinding.FragmentShowImageBinding

@@ -27,7 +27,7 @@ class ProviderHomeFragment :
     private val ordersAdapter by lazy {
 
         OrdersAdapter(
-            onItemLick = { orderId ->
+            onItemClick = { orderId ->
                 myNavController.navigate(
                     ProviderHomeContainerFragmentDirections.actionToProviderOrderDetailsFragment(orderId)
                 )

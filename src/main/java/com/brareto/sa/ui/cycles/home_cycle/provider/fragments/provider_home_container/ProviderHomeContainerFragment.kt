@@ -110,7 +110,7 @@ private fun notificationCountObserver() {
     lifecycleScope.launchWhenStarted {
         viewModel.notificationCountResponse.collect {
             it.applyCommonSideEffects(this@ProviderHomeContainerFragment, false) { response ->
-                response.data?.let { data ->
+                response?.data?.let { data ->
                     binding.toolbar.btnNotifications.setBadgeValue(data.count)
                         ?.setBadgeColor(ContextCompat.getColor(requireContext(), R.color.colorAccent))
                         ?.setBadgeTextColor(ContextCompat.getColor(requireContext(), R.color.colorMain))

@@ -395,11 +395,11 @@ class ProviderEditProfileFragment :
                         name = etName.fetchText(),
                         phone = etPhoneNo.fetchText(),
                         email = etEmail.fetchText(),
-                        biography = etBiography.fetchText(),
+                        bio = etBiography.fetchText(),
                         experiences = etExperience.fetchText(),
                         categoryId = mainCategoryId ?: providerCategoryId,
-                        subcategoryId = subcategoryList,
-                        phoneCode = phoneCode,
+                        subCategoryIds = subcategoryList,
+                        countryCode = phoneCode,
                         accountHolderName = etAccountName.fetchText(),
                         bankName = etBankName.fetchText(),
                         accountNumber = etAccountNumber.fetchText(),
@@ -408,7 +408,7 @@ class ProviderEditProfileFragment :
                         countryId = countryId,
                         cityId = cityId,
                         bankId = bankId,
-                        image = realImagePath
+                        imagePart = realImagePath
                     )
                 )
             }

@@ -42,7 +42,7 @@ class ProviderWalletFragment : Hilt_ProviderWalletFragment(
         // Collection pauses whenever the fragment is below STARTED, so the views are never touched
         // while the fragment is stopped.
         lifecycleScope.launchWhenStarted {
-            viewModel.walletResponse.collect { state ->
+            viewModel.getWalletResponse().collect { state ->
                 state.applyCommonSideEffects(this@ProviderWalletFragment) {
                     // The content becomes visible only once a balance arrives. With no data or no
                     // balance, the scroll layout stays hidden from `getWallet`.

@@ -4,7 +4,7 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.domain.entities.OrderDetailsResponse
 import com.brareto.domain.util.CommonValidation
 import com.brareto.sa.R
@@ -143,7 +143,7 @@ class ProviderOrderDetailsFragment :
         // happens while it is stopped.
         lifecycleScope.launchWhenStarted {
             viewModel.sendOfferResponse.collect {
-                it.applyCommonSideEffects(this@ProviderOrderDetailsFragment, showMessage = true) {
+                it.applyCommonSideEffects(this@ProviderOrderDetailsFragment, showSuccessToast = true) {
                     findNavController().navigate(
                         R.id.action_to_bottomSheetOrderSentSuccess,
                         bundleOf("type" to "send_offer")

@@ -129,7 +129,7 @@ class AddProjectFragment :
                                 requireContext().showToast(getString(R.string.all_feilds_requerid))
                             }else->{
                             state.applyCommonSideEffects(
-                                fragment = this@AddProjectFragment,
+                                networkExtensionsActions = this@AddProjectFragment,
                             )
                         }
                         }
@@ -138,8 +138,8 @@ class AddProjectFragment :
                         // Every non-error state, Idle included, goes through the shared handling,
                         // and only success leaves the screen.
                         state.applyCommonSideEffects(
-                            fragment = this@AddProjectFragment,
-                            isDismiss = true,
+                            networkExtensionsActions = this@AddProjectFragment,
+                            showLoading = true,
                             onSuccess = {
                                 findNavController().popBackStack()
                             }

@@ -193,7 +193,7 @@ class EditProjectFragment :
                         else
                             state.applyCommonSideEffects(this@EditProjectFragment)
                     } else
-                        state.applyCommonSideEffects(this@EditProjectFragment, handleLoading = true) {
+                        state.applyCommonSideEffects(this@EditProjectFragment, showLoading = true) {
                             // Only a successful edit leaves the screen; errors keep the form open
                             // so the user can retry.
                             findNavController().popBackStack()
@@ -206,7 +206,7 @@ class EditProjectFragment :
         lifecycleScope.launchWhenStarted {
             viewModel.deleteProjectImageResponse
                 .collect { state ->
-                        state.applyCommonSideEffects(this@EditProjectFragment,handleLoading = true){
+                        state.applyCommonSideEffects(this@EditProjectFragment,showLoading = true){
 
                         }
                 }

@@ -3,7 +3,7 @@ package com.brareto.sa.ui.cycles.home_cycle.provider.fragments.provider_project.
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.sa.R
 import com.brareto.sa.databinding.FragmentProviderProjectDetailsBinding
 import com.brareto.sa.ui.cycles.home_cycle.client.fragments.project_details.ProjectImagesAdapter
@@ -95,7 +95,7 @@ class ProviderProjectDetailsFragment :
         // only runs while the fragment is visible.
         lifecycleScope.launchWhenStarted {
             viewModel.deleteProjectResponse.collect {
-                it.applyCommonSideEffects(this@ProviderProjectDetailsFragment, showMessage = true) {
+                it.applyCommonSideEffects(this@ProviderProjectDetailsFragment, showSuccessToast = true) {
                     findNavController().popBackStack()
                 }
             }

@@ -60,7 +60,7 @@ class ProviderExpiredOrdersFragment :
         binding.tvNoData.toGone()
         binding.rvOrders.toGone()
 
-        viewModel.getFinishedOrders(currentPage = currentPage)
+        viewModel.getFinishedOrders(page = currentPage)
     }
 
     private fun clientNewOrdersObserver() {
@@ -69,7 +69,7 @@ class ProviderExpiredOrdersFragment :
                 state.applyCommonSideEffects(
                     networkExtensionsActions = this@ProviderExpiredOrdersFragment
                 ) { response ->
-                    response.data?.let {
+                    response?.data?.let {
                         // An empty projects list shows the no-data label; if data is null, both
                         // views stay hidden.
                         it.projects.takeIf { it.isNotEmpty() }?.let { projects ->
