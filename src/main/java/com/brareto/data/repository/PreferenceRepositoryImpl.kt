@@ -18,6 +18,8 @@ class PreferenceRepositoryImpl @Inject constructor(
 
     override suspend fun getLanguage(): Flow<String> = getString(LANGUAGE, DEFAULT_LANGUAGE)
 
+    override suspend fun getUserData(): Flow<String> = getString(USER_DATA)
+
     override suspend fun setToken(token: String) = preferenceDataSource.setValue(TOKEN, token)
 
     override suspend fun setUserData(userData: String) = preferenceDataSource.setValue(USER_DATA, userData)

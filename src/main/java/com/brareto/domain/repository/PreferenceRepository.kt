@@ -11,6 +11,8 @@ interface PreferenceRepository {
     suspend fun getUserType(): Flow<String>
     suspend fun getFirebaseToken(): Flow<String>
     suspend fun getLanguage(): Flow<String>
+    /** The signed-in user as setUserData stored it (JSON), empty when signed out. */
+    suspend fun getUserData(): Flow<String>
     suspend fun setToken(token: String)
     suspend fun setUserData(userData: String)
     suspend fun setUserType(userType: String)
