@@ -31,7 +31,7 @@ class CreateSpecificOrderUseCase @Inject constructor(
         minTime: String,
         maxTime: String,
         description: String,
-        filePart: ArrayList<MultipartBody.Part>
+        filePart: ArrayList<MultipartBody.Part>?
     ): Flow<DataState<BaseResponse<*>>> = flow {
         if (!CommonValidation.isValidId(subcategoryId)) {
             emit(DataState.Error(ValidationException.InValidSubcategoryException))

@@ -14,7 +14,7 @@ abstract class BaseRecyclerAdapter<MODEL,  VIEW_BINDING : ViewBinding, VIEW_HOLD
         holder.bind()
     }
 
-    override fun submitList(list: MutableList<MODEL>?) {
+    override fun submitList(list: List<MODEL>?) {
         // A null list is submitted as an empty one, clearing the rows.
         super.submitList(list ?: listOf())
     }

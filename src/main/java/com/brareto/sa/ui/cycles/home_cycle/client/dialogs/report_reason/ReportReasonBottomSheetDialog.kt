@@ -4,7 +4,7 @@ import android.os.Bundle
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.sa.R
 import com.brareto.sa.databinding.BottomSheetDialogReportReasonsBinding
 import com.brareto.sa.ui.utils.applyCommonSideEffects
@@ -62,7 +62,7 @@ class ReportReasonBottomSheetDialog:Hilt_ReportReasonBottomSheetDialog<BottomShe
         lifecycleScope.launchWhenStarted {
             getViewModel().reportReasonsResponse.collect{state->
                 state.applyCommonSideEffects(this@ReportReasonBottomSheetDialog,
-                    actionDone = {response->
+                    onSuccess = {response->
                         response.data?.reasons?.let {
                             // The adapter is attached only when a response carries a reasons list,
                             // so a null list leaves the list empty.
@@ -79,7 +79,7 @@ class ReportReasonBottomSheetDialog:Hilt_ReportReasonBottomSheetDialog<BottomShe
         lifecycleScope.launchWhenStarted {
             getViewModel().reportCommentResponse.collect{ state ->
                 state.applyCommonSideEffects(this@ReportReasonBottomSheetDialog,
-                    actionDone = {
+                    onSuccess = {
                         val bundle = Bundle()
                         bundle.putString("type","report")
                         findNavController().navigate(R.id.action_to_bottomSheetOrderSentSuccess,bundle)

@@ -170,7 +170,7 @@ class ClientProfileFragment : Hilt_ClientProfileFragment(FragmentClientProfileBi
                         email = etEmail.fetchText(),
                         phone = etPhoneNo.fetchText(),
                         name = etName.fetchText(),
-                        image = realImagePath,
+                        imagePart = realImagePath,
                         countryCode = code
                     )
                 }

@@ -48,7 +48,7 @@ class ClientWalletFragment :
                 // show "14.5" plus the sar text.
                 it.applyCommonSideEffects(
                     this@ClientWalletFragment,
-                    success = { response ->
+                    onSuccess = { response ->
                         val wallet = response.data?.balance ?: return@applyCommonSideEffects
                         binding.layoutScroll.toVisible()
                         binding.tvUsableBalance.text =

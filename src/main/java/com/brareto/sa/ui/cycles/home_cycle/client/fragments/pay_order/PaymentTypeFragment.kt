@@ -95,8 +95,8 @@ class PaymentTypeFragment :
             // On success, the bundle passes "type" = "pay" to the order-sent sheet.
             viewModel.acceptOfferResponse.collect { state ->
                 state.applyCommonSideEffects(
-                    activity = this@PaymentTypeFragment,
-                    onSuccessCallBack = {
+                    networkExtensionsActions = this@PaymentTypeFragment,
+                    onSuccess = {
                         val bundle = Bundle()
                         bundle.putString("type", "pay")
                         findNavController().navigate(

@@ -3,7 +3,7 @@ package com.brareto.sa.ui.cycles.home_cycle.client.fragments.project_details
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.sa.R
 import com.brareto.sa.databinding.FragmentProjectDetailsBinding
 import com.brareto.sa.ui.utils.applyCommonSideEffects

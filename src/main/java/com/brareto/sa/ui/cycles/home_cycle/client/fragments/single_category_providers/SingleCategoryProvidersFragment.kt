@@ -12,7 +12,7 @@ import com.brareto.sa.ui.utils.applyCommonSideEffects
 import com.brareto.sa.ui.utils.init
 import com.brareto.utils.common.fetchText
 import com.brareto.utils.common.hideKeyboard
-import com.brareto.utils.common.setFragmentResultListener
+import androidx.fragment.app.setFragmentResultListener
 import com.brareto.utils.common.toGone
 import com.brareto.utils.common.toVisible
 import dagger.hilt.android.AndroidEntryPoint

@@ -83,7 +83,7 @@ class ClientOrderDetailsFragment :
                             providerName,
                             providerId,
                             providerAvatar,
-                            providerRate,
+                            providerRate ?: "",
                             orderStatus
                         )
                     )
@@ -212,7 +212,7 @@ class ClientOrderDetailsFragment :
         // which runs from CREATED.
         lifecycleScope.launchWhenStarted {
             viewModel.refuseOfferResponse.collect {
-                it.applyCommonSideEffects(this@ClientOrderDetailsFragment, showToast = true) {
+                it.applyCommonSideEffects(this@ClientOrderDetailsFragment, showSuccessToast = true) {
                     // Reloads the details so the refused offer's change shows in the list.
                     viewModel.getOrderDetails(args.orderId)
                 }
@@ -225,7 +225,7 @@ class ClientOrderDetailsFragment :
             viewModel.finishOrderResponse.collect {
                 it.applyCommonSideEffects(
                     this@ClientOrderDetailsFragment,
-                    showToast = true
+                    showSuccessToast = true
                 ) {
                     // Uses providerId from the first offer, which handleOrderStatus set when the
                     // details loaded.

@@ -58,9 +58,9 @@ class CreateGeneralOrderViewModel @Inject constructor(
      * Null ids and a null file list go to the use case unchanged. Prices and times stay strings
      * and are not checked here.
      */
-    fun createGeneralProject(categoryId: Int?, subcategoryId: Int?,serviceTitle: String, minPrice:String ,maxPrice: String, minTime: String, maxTime: String, description: String, filePart: ArrayList<MultipartBody.Part>?) {
+    fun createGeneralProject(mainCategoryId: Int?, subcategoryId: Int?, name: String, priceFrom: String, priceTo: String, durationFrom: String, durationTo: String, details: String, filePartList: ArrayList<MultipartBody.Part>?) {
         viewModelScope.launch {
-            createGeneralOrderUseCase.invoke(categoryId,subcategoryId,serviceTitle,minPrice,maxPrice,minTime,maxTime,description,filePart)
+            createGeneralOrderUseCase.invoke(mainCategoryId,subcategoryId,name,priceFrom,priceTo,durationFrom,durationTo,details,filePartList)
                 .onEach { _createGeneralResponse.value = it }.launchIn(viewModelScope)
         }
     }

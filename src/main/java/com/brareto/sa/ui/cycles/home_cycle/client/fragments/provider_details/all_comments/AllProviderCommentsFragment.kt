@@ -52,11 +52,11 @@ class AllProviderCommentsFragment : Hilt_AllProviderCommentsFragment<FragmentAll
         // below CREATED.
         lifecycleScope.launchWhenCreated {
             viewModel.allCommentsResponse.collect{
-                applyCommonSideEffects(it,this@AllProviderCommentsFragment){data->
+                it.applyCommonSideEffects(this@AllProviderCommentsFragment){data->
                     data.data?.comments?.let {comments->
                         binding.layoutProviderComments.root.toVisible()
                         binding.layoutProviderComments.rvComments.adapter = commentsAdapter
-                        commentsAdapter.submitList(comments)
+                        commentsAdapter.submitList(comments.filterNotNull())
                     }
                 }
             }

@@ -5,12 +5,12 @@ import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.brareto.sa.R
 import com.brareto.sa.databinding.FragmentFilterProviderBinding
 import com.brareto.sa.ui.utils.applyCommonSideEffects
 import com.brareto.sa.ui.utils.init
-import com.brareto.utils.common.setFragmentResult
+import androidx.fragment.app.setFragmentResult
 import com.brareto.utils.common.toGone
 import com.brareto.utils.common.toJson
 import com.brareto.utils.common.toVisible

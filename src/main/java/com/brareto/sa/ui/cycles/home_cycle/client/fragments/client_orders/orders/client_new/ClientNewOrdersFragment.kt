@@ -106,8 +106,8 @@ class ClientNewOrdersFragment : Hilt_ClientNewOrdersFragment<FragmentClientNewOr
         lifecycleScope.launchWhenStarted {
             viewModel.newOrdersResponse.collect { resource ->
                 resource.applyCommonSideEffects(
-                    currentFragment = this@ClientNewOrdersFragment,
-                    isLoadingFirstTime = load
+                    networkExtensionsActions = this@ClientNewOrdersFragment,
+                    showLoading = load
                 ) { response ->
                     response.data?.let { data ->
                         data.projects.takeIf { it.isNotEmpty() }?.let { newProjects ->
