@@ -2,6 +2,7 @@
 // the settings name, then reads typed commands from standard input and prints the screen after each.
 package com.brareto.host
 
+import backendstub.StubServer
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -13,6 +14,12 @@ class AppHost {
 
     @Test
     fun run() {
+        // Without a backend named in the settings, the stub backend runs beside the app.
+        if (System.getProperty("backend.url") == null) {
+            val stub = StubServer().start(Integer.getInteger("stub.restPort", 0), Integer.getInteger("stub.socketPort", 0))
+            System.setProperty("backend.url", "http://127.0.0.1:${stub.restPort}")
+            System.setProperty("backend.socketUrl", "http://127.0.0.1:${stub.socketPort}")
+        }
         val host = ScreenHost()
         host.launch()
         println(host.show())

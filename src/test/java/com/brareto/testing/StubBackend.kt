@@ -15,6 +15,7 @@ import com.brareto.domain.entities.ClientRegisterModel
 import com.brareto.domain.entities.ProviderRegisterModel
 import com.brareto.domain.entities.UserData
 import com.brareto.domain.util.DataState
+import com.brareto.utils.common.toJson
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
@@ -59,7 +60,14 @@ class StubBackend {
     /** Saves the session as the app does after login or activation. */
     fun useSession(user: UserData) = runBlocking {
         prefs.setToken(user.token ?: "")
+        prefs.setUserData(user.toJson())
         prefs.setUserType(user.type ?: "")
+    }
+
+    /** No session, as on a first start (the store outlives a test under Robolectric). */
+    fun clearSession() = runBlocking {
+        prefs.onLogout()
+        prefs.setLanguage("en")
     }
 
     /** Activates the account of [phone] with the code the stub sent it; the session is saved. */
