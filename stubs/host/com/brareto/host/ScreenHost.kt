@@ -186,7 +186,9 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
 
     private fun describe(view: View, sb: StringBuilder, indent: String) {
         if (!view.isShown) return
-        val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+        val id = if (view.id != View.NO_ID) runCatching {
+            view.resources.getResourceEntryName(view.id).takeIf { view.resources.getResourcePackageName(view.id) == app.packageName }
+        }.getOrNull() else null
         val text = (view as? TextView)?.let { tv ->
             val t = tv.text?.toString().orEmpty()
             if (t.isEmpty() && tv is EditText) "hint: ${tv.hint ?: ""}" else t
