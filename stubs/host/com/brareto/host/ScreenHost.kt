@@ -2,13 +2,17 @@
 // for, answers the system's pickers, delivers pushes, and lets a person or a test tap, type and look.
 package com.brareto.host
 
+import android.Manifest
 import android.app.Activity
 import android.app.Dialog
 import android.app.NotificationManager
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
@@ -24,6 +28,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.brareto.sa.fcm.FirebaseMessagingReceiver
 import com.brareto.sa.ui.cycles.splash_cycle.activity.SplashActivity
+import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.messaging.RemoteMessage
 import java.io.File
 import java.io.FileOutputStream
@@ -33,12 +38,14 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 class ScreenHost(private val out: (String) -> Unit = ::println) {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<ActivityController<out Activity>>()
     private var pendingPick: Pair<Activity, Intent>? = null
+    private var toastsShown = 0
 
     val activity: Activity get() = stack.last().get()
 
@@ -46,6 +53,10 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
     fun launch(): ScreenHost {
         // The push service gives the app its token once, as it does on a first start.
         Robolectric.buildService(FirebaseMessagingReceiver::class.java).create().get().onNewToken("host-device-token")
+        // The device lets the app know where it is (Riyadh), as when location access is granted.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 24.7136; longitude = 46.6753; time = System.currentTimeMillis() })
         stack += Robolectric.buildActivity(SplashActivity::class.java).setup()
         settle()
         return this
@@ -134,7 +145,7 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
     fun select(target: String, item: String) {
         val list = find(target) as? AdapterView<*> ?: error("no list: $target")
         val adapter = list.adapter
-        val position = item.toIntOrNull() ?: (0 until adapter.count).firstOrNull { i ->
+        val position = item.takeIf { it.all(Char::isDigit) }?.toInt() ?: (0 until adapter.count).firstOrNull { i ->
             adapter.getView(i, null, list as ViewGroup).let { textOf(it).contains(item, ignoreCase = true) }
         } ?: error("no item $item in $target")
         list.setSelection(position)
@@ -171,6 +182,8 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
         (activity as? FragmentActivity)?.let { sb.append("fragments: ${fragments(it.supportFragmentManager).joinToString()}\n") }
         val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         shadowOf(manager).allNotifications.forEach { sb.append("notification: ${it.extras.getString("android.title")} | ${it.extras.getCharSequence("android.text")}\n") }
+        if (ShadowToast.shownToastCount() > toastsShown) sb.append("toast: ${ShadowToast.getTextOfLatestToast()}\n")
+        toastsShown = ShadowToast.shownToastCount()
         openDialog()?.let { sb.append("dialog:\n"); describe(it.window!!.decorView, sb, "  ") }
         describe(activity.window.decorView, sb, "")
         return sb.toString()
@@ -191,7 +204,9 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
         }.getOrNull() else null
         val text = (view as? TextView)?.let { tv ->
             val t = tv.text?.toString().orEmpty()
-            if (t.isEmpty() && tv is EditText) "hint: ${tv.hint ?: ""}" else t
+            // A text field in a TextInputLayout shows the layout's hint.
+            val hint = tv.hint ?: generateSequence(tv.parent) { it.parent }.filterIsInstance<TextInputLayout>().firstOrNull()?.hint
+            if (t.isEmpty() && tv is EditText) "hint: ${hint ?: ""}" else t
         }
         val state = (view as? Checkable)?.let { if (it.isChecked) " [checked]" else "" } ?: ""
         if (id != null || !text.isNullOrEmpty()) {
@@ -202,7 +217,10 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
         if (view is ViewGroup) for (i in 0 until view.childCount) describe(view.getChildAt(i), sb, "$indent ")
     }
 
-    private fun openDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+    // A destroyed activity's windows go with it.
+    private fun openDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && activityOf(it.context)?.isDestroyed != true }
+
+    private fun activityOf(context: Context?): Activity? = context as? Activity ?: (context as? ContextWrapper)?.let { activityOf(it.baseContext) }
 
     /** A view by id name, else the deepest shown view whose text is (or contains) the given text. */
     fun find(target: String): View? {
