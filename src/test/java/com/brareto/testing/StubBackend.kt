@@ -74,17 +74,20 @@ class StubBackend {
     fun activate(phone: String): UserData =
         ok { auth.activation(smsCode(phone), phone, "+966", "device-$phone") }.data!!.user.also(::useSession)
 
-    fun newClient(phone: String, password: String = "secret1"): UserData {
-        ok { auth.clientRegister(ClientRegisterModel("Client $phone", "+966", phone, password, "$phone@example.com")) }
-        return activate(phone)
+    /** A client, activated unless [active] is false (then signed up only). */
+    fun newClient(phone: String, password: String = "secret1", active: Boolean = true): UserData {
+        val user = ok { auth.clientRegister(ClientRegisterModel("Client $phone", "+966", phone, password, "$phone@example.com")) }.data!!.user
+        return if (active) activate(phone) else user
     }
 
-    fun newProvider(phone: String, categoryId: Int = 1, subIds: String = "[11]"): UserData {
-        val id = ok {
+    /** A provider with bank data, activated; with [bank] false, signed up only. */
+    fun newProvider(phone: String, categoryId: Int = 1, subIds: String = "[11]", bank: Boolean = true): UserData {
+        val user = ok {
             auth.providerRegister(ProviderRegisterModel("Provider $phone", "+966", phone, "$phone@example.com", "secret1",
                 "provider", "24.7", "46.7", "Riyadh", 1, 1, categoryId, subIds, "male", "bio", "10 years"))
-        }.data!!.user.id
-        ok { auth.providerAddBanKAccount(AddBankModel("Holder", "Bank", "SA0000000001", "123", "12/30", id)) }
+        }.data!!.user
+        if (!bank) return user
+        ok { auth.providerAddBanKAccount(AddBankModel("Holder", "Bank", "SA0000000001", "123", "12/30", user.id)) }
         return activate(phone)
     }
 }
