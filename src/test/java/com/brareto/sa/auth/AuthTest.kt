@@ -84,9 +84,10 @@ class AuthTest : ScreenTest() {
     }
 
     @Test
-    fun aProviderWithoutBankDataIsSentToTheBankDataScreen() {
+    fun providersHaveNoVisitorEntryAndWithoutBankDataAreSentToTheBankDataScreen() {
         backend.newProvider("511111114", bank = false)
         toLogin(provider = true)
+        assertNull(host.find("tv_visitor"))
         login("511111114", "secret1")
         assertShown("AddBankDataFragment")
         assertEquals("Please complete your bank data", ShadowToast.getTextOfLatestToast())
