@@ -44,7 +44,7 @@ class AppHost {
                     "push" -> host.push(words.drop(1).associate { it.substringBefore('=') to it.substringAfter('=') })
                     "notification" -> host.openNotification(words.getOrNull(1)?.toInt() ?: 0)
                     "shot" -> { host.shot(words[1]); continue }
-                    "show" -> {}
+                    "show" -> host.settle(300)
                     else -> { println(HELP); continue }
                 }
             } catch (e: Exception) {

@@ -47,18 +47,24 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
         // The push service gives the app its token once, as it does on a first start.
         Robolectric.buildService(FirebaseMessagingReceiver::class.java).create().get().onNewToken("host-device-token")
         stack += Robolectric.buildActivity(SplashActivity::class.java).setup()
-        settle()
+        settle(3000)
         return this
     }
 
     /** Lets time pass: the main thread runs what is due, network answers arrive, new screens start. */
     fun settle(millis: Long = 1200) {
-        val end = System.currentTimeMillis() + millis
+        val start = System.currentTimeMillis()
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40))
             startRequestedActivities()
             Thread.sleep(15)
-        } while (System.currentTimeMillis() < end)
+            val now = System.currentTimeMillis()
+            // While the app shows its progress dialog a request is on its way: wait for it (a while).
+        } while (now < start + millis || (busy() && now < start + millis + 20_000))
+    }
+
+    private fun busy(): Boolean = ShadowDialog.getShownDialogs().any { dialog ->
+        dialog.isShowing && dialog.findViewById<View>(com.brareto.utils.R.id.progress) != null
     }
 
     private fun startRequestedActivities() {
