@@ -41,7 +41,9 @@ class AppHost {
                     "back" -> host.back()
                     "wait" -> host.settle(words.getOrNull(1)?.toLong() ?: 1000)
                     "pick" -> host.pick(line.substringAfter(' '))
-                    "push" -> host.push(words.drop(1).associate { it.substringBefore('=') to it.substringAfter('=') })
+                    // A value runs to the next key=, so it may hold spaces.
+                    "push" -> host.push(line.removePrefix("push").trim().split(Regex("\\s+(?=\\w+=)")).filter { '=' in it }
+                        .associate { it.substringBefore('=') to it.substringAfter('=') })
                     "notification" -> host.openNotification(words.getOrNull(1)?.toInt() ?: 0)
                     "shot" -> { host.shot(words[1]); continue }
                     "show" -> {}

@@ -6,6 +6,7 @@ import android.app.Activity
 import android.app.Dialog
 import android.app.NotificationManager
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -150,12 +151,15 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
 
     /** Taps the posted notification (the newest first: 0), as the status bar would. */
     fun openNotification(index: Int = 0) {
-        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val notification = shadowOf(manager).allNotifications.reversed().getOrNull(index) ?: error("no notification $index")
+        val notification = notifications().getOrNull(index) ?: error("no notification $index")
         val intent = shadowOf(notification.contentIntent).savedIntent
         app.startActivity(Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         settle()
     }
+
+    /** The posted notifications, newest first (the manager keeps them by id, and the app draws ids at random). */
+    private fun notifications() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        .allNotifications.sortedByDescending { it.`when` }
 
     fun shot(path: String) {
         val root = (openDialog()?.window ?: activity.window).decorView
@@ -169,8 +173,7 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
     fun show(): String {
         val sb = StringBuilder("activity: ${activity.javaClass.simpleName}\n")
         (activity as? FragmentActivity)?.let { sb.append("fragments: ${fragments(it.supportFragmentManager).joinToString()}\n") }
-        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        shadowOf(manager).allNotifications.forEach { sb.append("notification: ${it.extras.getString("android.title")} | ${it.extras.getCharSequence("android.text")}\n") }
+        notifications().forEach { sb.append("notification: ${it.extras.getString("android.title")} | ${it.extras.getCharSequence("android.text")}\n") }
         openDialog()?.let { sb.append("dialog:\n"); describe(it.window!!.decorView, sb, "  ") }
         describe(activity.window.decorView, sb, "")
         return sb.toString()
@@ -202,7 +205,11 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
         if (view is ViewGroup) for (i in 0 until view.childCount) describe(view.getChildAt(i), sb, "$indent ")
     }
 
-    private fun openDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+    /** The dialog shown over the current activity (one left by a finished activity does not count). */
+    private fun openDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { dialog ->
+        dialog.isShowing && generateSequence(dialog.context) { (it as? ContextWrapper)?.baseContext }
+            .firstOrNull { it is Activity }.let { it == null || it === activity }
+    }
 
     /** A view by id name, else the deepest shown view whose text is (or contains) the given text. */
     fun find(target: String): View? {
