@@ -64,9 +64,7 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
         } while (now < start + millis || (busy() && now < start + millis + 20_000))
     }
 
-    private fun busy(): Boolean = ShadowDialog.getShownDialogs().any { dialog ->
-        dialog.isShowing && dialog.findViewById<View>(com.brareto.utils.R.id.progress) != null
-    }
+    private fun busy(): Boolean = openDialog()?.findViewById<View>(com.brareto.utils.R.id.progress) != null
 
     private fun startRequestedActivities() {
         while (true) {
