@@ -37,6 +37,7 @@ class AppHost {
                         host.tap(words.subList(1, words.size - 2).joinToString(" "), words[words.size - 2].toFloat(), words.last().toFloat())
                     else host.tap(line.substringAfter(' '))
                     "type" -> host.type(words[1], line.substringAfter(words[1]).trim())
+                    "enter" -> host.enter(words[1])
                     "select" -> host.select(words[1], line.substringAfter(words[1]).trim())
                     "back" -> host.back()
                     "wait" -> host.settle(words.getOrNull(1)?.toLong() ?: 1000)
@@ -56,7 +57,7 @@ class AppHost {
 
     private companion object {
         const val HELP = """commands:
-  tap <id name | visible text> [x y]   type <id name> <text>   select <id name> <item text | position>
+  tap <id name | visible text> [x y]   type <id name> <text>   enter <id name>   select <id name> <item text | position>
   back   show   shot <file.png>   wait <ms>   pick <path>   push key=value ...   notification [n]   quit"""
     }
 }

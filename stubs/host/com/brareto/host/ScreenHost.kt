@@ -14,6 +14,7 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.AdapterView
 import android.widget.Checkable
 import android.widget.EditText
@@ -128,6 +129,13 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
         view.requestFocus()
         view.setText(text)
         settle(300)
+    }
+
+    /** Presses the keyboard's action key (search, done, next…) in this text field. */
+    fun enter(target: String) {
+        val view = find(target) as? EditText ?: error("no text field: $target")
+        view.onEditorAction(view.imeOptions and EditorInfo.IME_MASK_ACTION)
+        settle()
     }
 
     /** Chooses the item of a spinner (or other list view) by its shown text or its position. */
