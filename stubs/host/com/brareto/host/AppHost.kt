@@ -41,6 +41,7 @@ class AppHost {
                     "back" -> host.back()
                     "wait" -> host.settle(words.getOrNull(1)?.toLong() ?: 1000)
                     "pick" -> host.pick(line.substringAfter(' '))
+                    "date" -> host.date(words[1])
                     "push" -> host.push(words.drop(1).associate { it.substringBefore('=') to it.substringAfter('=') })
                     "notification" -> host.openNotification(words.getOrNull(1)?.toInt() ?: 0)
                     "shot" -> { host.shot(words[1]); continue }
@@ -57,6 +58,6 @@ class AppHost {
     private companion object {
         const val HELP = """commands:
   tap <id name | visible text> [x y]   type <id name> <text>   select <id name> <item text | position>
-  back   show   shot <file.png>   wait <ms>   pick <path>   push key=value ...   notification [n]   quit"""
+  back   show   shot <file.png>   wait <ms>   pick <path>   date <yyyy-MM-dd>   push key=value ...   notification [n]   quit"""
     }
 }

@@ -3,9 +3,11 @@
 package com.brareto.host
 
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.app.Dialog
 import android.app.NotificationManager
 import android.content.Context
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -39,6 +41,8 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
     private val app get() = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<ActivityController<out Activity>>()
     private var pendingPick: Pair<Activity, Intent>? = null
+    /** Activities of a cleared task: destroyed once the new one has settled, as the system does. */
+    private val leaving = ArrayList<ActivityController<out Activity>>()
 
     val activity: Activity get() = stack.last().get()
 
@@ -59,6 +63,8 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
             startRequestedActivities()
             Thread.sleep(15)
         } while (System.currentTimeMillis() < end)
+        leaving.forEach { it.destroy() }
+        leaving.clear()
     }
 
     private fun startRequestedActivities() {
@@ -68,7 +74,7 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
             when {
                 component != null && component.packageName == app.packageName -> {
                     if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
-                        stack.reversed().forEach { it.pause().stop().destroy() }
+                        stack.reversed().forEach { leaving += it.pause().stop() }
                         stack.clear()
                     } else stack.lastOrNull()?.pause()?.stop()
                     @Suppress("UNCHECKED_CAST")
@@ -107,6 +113,7 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
 
     /** Taps the view with this id name, else the one showing this text; at x,y within it if given. */
     fun tap(target: String, x: Float? = null, y: Float? = null) {
+        until { find(target) != null }
         val view = find(target) ?: error("nothing to tap: $target")
         if (x != null && y != null) {
             val time = android.os.SystemClock.uptimeMillis()
@@ -124,6 +131,7 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
     }
 
     fun type(target: String, text: String) {
+        until { find(target) != null }
         val view = find(target) as? EditText ?: error("no text field: $target")
         view.requestFocus()
         view.setText(text)
@@ -132,6 +140,7 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
 
     /** Chooses the item of a spinner (or other list view) by its shown text or its position. */
     fun select(target: String, item: String) {
+        until { ((find(target) as? AdapterView<*>)?.adapter?.count ?: 0) > 0 }
         val list = find(target) as? AdapterView<*> ?: error("no list: $target")
         val adapter = list.adapter
         val position = item.toIntOrNull() ?: (0 until adapter.count).firstOrNull { i ->
@@ -139,6 +148,21 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
         } ?: error("no item $item in $target")
         list.setSelection(position)
         settle()
+    }
+
+    /** Sets the open date picker to this day (yyyy-MM-dd) and confirms it. */
+    fun date(day: String) {
+        val picker = openDialog() as? DatePickerDialog ?: error("no date picker is open")
+        val (y, m, d) = day.split('-').map { it.toInt() }
+        picker.updateDate(y, m - 1, d)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+    }
+
+    /** Lets time pass (up to 5 s) until the screen is ready for the next command: what is on its way arrives first. */
+    private fun until(ready: () -> Boolean) {
+        var waited = 0
+        while (!ready() && waited < 5000) { settle(200); waited += 200 }
     }
 
     /** Hands the push service one data message, as the push servers would. */
