@@ -116,7 +116,7 @@ class ClientNewOrdersFragment : Hilt_ClientNewOrdersFragment<FragmentClientNewOr
                             // From here on, further requests count as later pages.
                             load = false
                             ordersList.addAll(newProjects)
-                            ordersAdapter.submitList(ordersList)
+                            ordersAdapter.submitList(ordersList.toList())
                         } ?: binding.tvNoData.toVisible()
 
                         data.pagination?.let { pagination ->
