@@ -26,17 +26,23 @@ class CreateOrderTest : ScreenTest() {
         host.type("et_service_brief", "A small online shop")
     }
 
+    private fun pdf() = File.createTempFile("brief", ".pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
+
     @Test
-    fun aGeneralOrderWithItsTwoCategoriesReachesTheServerAndTheSheetLeadsHome() {
+    fun aGeneralOrderWithItsTwoCategoriesAndItsPdfRemovedReachesTheServerAndTheSheetLeadsHome() {
         backend.newClient("500000301")
         host.launch()
         host.tap("btn_add_general_order")
         host.select("section_spinner", "Programming")
         host.select("subsection_spinner", "Websites")
         fillForm("100", "500")
+        host.tap("layout_upload_file")
+        host.pick(pdf().path)
+        host.tap("image_delete_pdf")
         host.tap("bt_send_general_order")
         assertShown("Your order was sent successfully")
         val o = store.orders.values.single()
+        assertTrue(o.files.isEmpty())
         assertEquals(listOf(2, 22, null, "Shop website", "100", "500", "2027-01-10", "2027-02-10", "A small online shop"),
             listOf(o.categoryId, o.subId, o.targetId, o.title, o.minPrice, o.maxPrice, o.minTime, o.maxTime, o.description))
         host.tap("bt_action")
@@ -58,7 +64,7 @@ class CreateOrderTest : ScreenTest() {
         host.tap("bt_make_order")
         host.select("subsection_spinner", "Websites")
         fillForm("100", "500")
-        val pdf = File.createTempFile("brief", ".pdf").apply { writeText("%PDF-1.4\n%%EOF\n") }
+        val pdf = pdf()
         host.tap("layout_upload_file")
         host.pick(pdf.path)
         host.tap("bt_send_specific_order")

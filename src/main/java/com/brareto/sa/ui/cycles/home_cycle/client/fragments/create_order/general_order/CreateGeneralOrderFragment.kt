@@ -79,9 +79,8 @@ class CreateGeneralOrderFragment :
         }
 
         binding.itemPdf.imageDeletePdf.setOnClickListener {
-            // The list stays non-null but empty after deletion, so an empty list is sent rather
-            // than null.
-            filePartList?.clear()
+            // No list at all, so the order goes without a file (an empty multipart body can't be sent).
+            filePartList = null
             binding.itemPdf.root.toGone()
             binding.layoutUploadFile.toVisible()
         }

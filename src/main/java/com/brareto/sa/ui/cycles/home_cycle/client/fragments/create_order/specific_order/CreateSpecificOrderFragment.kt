@@ -68,8 +68,8 @@ class CreateSpecificOrderFragment :
             createSpecificOrder()
         }
         binding.itemPdf.imageDeletePdf.setOnClickListener {
-            // Clearing leaves an empty list, not null, so a later request carries no file part.
-            filePartList?.clear()
+            // No list at all, so the order goes without a file (an empty multipart body can't be sent).
+            filePartList = null
             toGone(binding.itemPdf.root)
             toVisible(binding.layoutUploadFile)
         }
