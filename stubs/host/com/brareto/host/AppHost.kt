@@ -42,6 +42,7 @@ class AppHost {
                     "back" -> host.back()
                     "wait" -> host.settle(words.getOrNull(1)?.toLong() ?: 1000)
                     "pick" -> host.pick(line.substringAfter(' '))
+                    "date" -> host.date(words[1])
                     // A value runs to the next key=, so it may hold spaces.
                     "push" -> host.push(line.removePrefix("push").trim().split(Regex("\\s+(?=\\w+=)")).filter { '=' in it }
                         .associate { it.substringBefore('=') to it.substringAfter('=') })
@@ -60,6 +61,6 @@ class AppHost {
     private companion object {
         const val HELP = """commands:
   tap <id name | visible text> [x y]   type <id name> <text>   enter <id name>   select <id name> <item text | position>
-  back   show   shot <file.png>   wait <ms>   pick <path>   push key=value ...   notification [n]   quit"""
+  back   show   shot <file.png>   wait <ms>   pick <path>   date <yyyy-MM-dd>   push key=value ...   notification [n]   quit"""
     }
 }
