@@ -37,14 +37,18 @@ class AppHost {
                         host.tap(words.subList(1, words.size - 2).joinToString(" "), words[words.size - 2].toFloat(), words.last().toFloat())
                     else host.tap(line.substringAfter(' '))
                     "type" -> host.type(words[1], line.substringAfter(words[1]).trim())
+                    "enter" -> host.enter(words[1])
                     "select" -> host.select(words[1], line.substringAfter(words[1]).trim())
                     "back" -> host.back()
                     "wait" -> host.settle(words.getOrNull(1)?.toLong() ?: 1000)
                     "pick" -> host.pick(line.substringAfter(' '))
-                    "push" -> host.push(words.drop(1).associate { it.substringBefore('=') to it.substringAfter('=') })
+                    "date" -> host.date(words[1])
+                    // A value runs to the next key=, so it may hold spaces.
+                    "push" -> host.push(line.removePrefix("push").trim().split(Regex("\\s+(?=\\w+=)")).filter { '=' in it }
+                        .associate { it.substringBefore('=') to it.substringAfter('=') })
                     "notification" -> host.openNotification(words.getOrNull(1)?.toInt() ?: 0)
                     "shot" -> { host.shot(words[1]); continue }
-                    "show" -> {}
+                    "show" -> host.settle(300)
                     else -> { println(HELP); continue }
                 }
             } catch (e: Exception) {
@@ -56,7 +60,7 @@ class AppHost {
 
     private companion object {
         const val HELP = """commands:
-  tap <id name | visible text> [x y]   type <id name> <text>   select <id name> <item text | position>
-  back   show   shot <file.png>   wait <ms>   pick <path>   push key=value ...   notification [n]   quit"""
+  tap <id name | visible text> [x y]   type <id name> <text>   enter <id name>   select <id name> <item text | position>
+  back   show   shot <file.png>   wait <ms>   pick <path>   date <yyyy-MM-dd>   push key=value ...   notification [n]   quit"""
     }
 }

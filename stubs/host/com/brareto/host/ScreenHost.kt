@@ -4,10 +4,12 @@ package com.brareto.host
 
 import android.Manifest
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.app.Dialog
 import android.app.NotificationManager
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
@@ -18,6 +20,7 @@ import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.AdapterView
 import android.widget.Checkable
 import android.widget.EditText
@@ -46,6 +49,8 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
     private val stack = ArrayList<ActivityController<out Activity>>()
     private var pendingPick: Pair<Activity, Intent>? = null
     private var toastsShown = 0
+    /** Activities of a cleared task: destroyed once the new one has settled, as the system does. */
+    private val leaving = ArrayList<ActivityController<out Activity>>()
 
     val activity: Activity get() = stack.last().get()
 
@@ -58,19 +63,25 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
         shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
             Location(LocationManager.GPS_PROVIDER).apply { latitude = 24.7136; longitude = 46.6753; time = System.currentTimeMillis() })
         stack += Robolectric.buildActivity(SplashActivity::class.java).setup()
-        settle()
+        settle(3000)
         return this
     }
 
     /** Lets time pass: the main thread runs what is due, network answers arrive, new screens start. */
     fun settle(millis: Long = 1200) {
-        val end = System.currentTimeMillis() + millis
+        val start = System.currentTimeMillis()
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40))
             startRequestedActivities()
             Thread.sleep(15)
-        } while (System.currentTimeMillis() < end)
+            val now = System.currentTimeMillis()
+            // While the app shows its progress dialog a request is on its way: wait for it (a while).
+        } while (now < start + millis || (busy() && now < start + millis + 20_000))
+        leaving.forEach { it.destroy() }
+        leaving.clear()
     }
+
+    private fun busy(): Boolean = openDialog()?.findViewById<View>(com.brareto.utils.R.id.progress) != null
 
     private fun startRequestedActivities() {
         while (true) {
@@ -79,7 +90,7 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
             when {
                 component != null && component.packageName == app.packageName -> {
                     if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
-                        stack.reversed().forEach { it.pause().stop().destroy() }
+                        stack.reversed().forEach { leaving += it.pause().stop() }
                         stack.clear()
                     } else stack.lastOrNull()?.pause()?.stop()
                     @Suppress("UNCHECKED_CAST")
@@ -118,6 +129,7 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
 
     /** Taps the view with this id name, else the one showing this text; at x,y within it if given. */
     fun tap(target: String, x: Float? = null, y: Float? = null) {
+        until { find(target) != null }
         val view = find(target) ?: error("nothing to tap: $target")
         if (x != null && y != null) {
             val time = android.os.SystemClock.uptimeMillis()
@@ -135,14 +147,23 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
     }
 
     fun type(target: String, text: String) {
+        until { find(target) != null }
         val view = find(target) as? EditText ?: error("no text field: $target")
         view.requestFocus()
         view.setText(text)
         settle(300)
     }
 
+    /** Presses the keyboard's action key (search, done, next…) in this text field. */
+    fun enter(target: String) {
+        val view = find(target) as? EditText ?: error("no text field: $target")
+        view.onEditorAction(view.imeOptions and EditorInfo.IME_MASK_ACTION)
+        settle()
+    }
+
     /** Chooses the item of a spinner (or other list view) by its shown text or its position. */
     fun select(target: String, item: String) {
+        until { ((find(target) as? AdapterView<*>)?.adapter?.count ?: 0) > 0 }
         val list = find(target) as? AdapterView<*> ?: error("no list: $target")
         val adapter = list.adapter
         val position = item.takeIf { it.all(Char::isDigit) }?.toInt() ?: (0 until adapter.count).firstOrNull { i ->
@@ -150,6 +171,21 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
         } ?: error("no item $item in $target")
         list.setSelection(position)
         settle()
+    }
+
+    /** Sets the open date picker to this day (yyyy-MM-dd) and confirms it. */
+    fun date(day: String) {
+        val picker = openDialog() as? DatePickerDialog ?: error("no date picker is open")
+        val (y, m, d) = day.split('-').map { it.toInt() }
+        picker.updateDate(y, m - 1, d)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+    }
+
+    /** Lets time pass (up to 5 s) until the screen is ready for the next command: what is on its way arrives first. */
+    private fun until(ready: () -> Boolean) {
+        var waited = 0
+        while (!ready() && waited < 5000) { settle(200); waited += 200 }
     }
 
     /** Hands the push service one data message, as the push servers would. */
@@ -161,12 +197,15 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
 
     /** Taps the posted notification (the newest first: 0), as the status bar would. */
     fun openNotification(index: Int = 0) {
-        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val notification = shadowOf(manager).allNotifications.reversed().getOrNull(index) ?: error("no notification $index")
+        val notification = notifications().getOrNull(index) ?: error("no notification $index")
         val intent = shadowOf(notification.contentIntent).savedIntent
         app.startActivity(Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         settle()
     }
+
+    /** The posted notifications, newest first (the manager keeps them by id, and the app draws ids at random). */
+    private fun notifications() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        .allNotifications.sortedByDescending { it.`when` }
 
     fun shot(path: String) {
         val root = (openDialog()?.window ?: activity.window).decorView
@@ -180,8 +219,7 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
     fun show(): String {
         val sb = StringBuilder("activity: ${activity.javaClass.simpleName}\n")
         (activity as? FragmentActivity)?.let { sb.append("fragments: ${fragments(it.supportFragmentManager).joinToString()}\n") }
-        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        shadowOf(manager).allNotifications.forEach { sb.append("notification: ${it.extras.getString("android.title")} | ${it.extras.getCharSequence("android.text")}\n") }
+        notifications().forEach { sb.append("notification: ${it.extras.getString("android.title")} | ${it.extras.getCharSequence("android.text")}\n") }
         if (ShadowToast.shownToastCount() > toastsShown) sb.append("toast: ${ShadowToast.getTextOfLatestToast()}\n")
         toastsShown = ShadowToast.shownToastCount()
         openDialog()?.let { sb.append("dialog:\n"); describe(it.window!!.decorView, sb, "  ") }
@@ -217,10 +255,11 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
         if (view is ViewGroup) for (i in 0 until view.childCount) describe(view.getChildAt(i), sb, "$indent ")
     }
 
-    // A destroyed activity's windows go with it.
-    private fun openDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && activityOf(it.context)?.isDestroyed != true }
-
-    private fun activityOf(context: Context?): Activity? = context as? Activity ?: (context as? ContextWrapper)?.let { activityOf(it.baseContext) }
+    /** The dialog shown over the current activity (one left by a finished activity does not count). */
+    private fun openDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { dialog ->
+        dialog.isShowing && generateSequence(dialog.context) { (it as? ContextWrapper)?.baseContext }
+            .firstOrNull { it is Activity }.let { it == null || it === activity }
+    }
 
     /** A view by id name, else the deepest shown view whose text is (or contains) the given text. */
     fun find(target: String): View? {
