@@ -39,6 +39,7 @@ class AppHost {
                     "type" -> host.type(words[1], line.substringAfter(words[1]).trim())
                     "select" -> host.select(words[1], line.substringAfter(words[1]).trim())
                     "back" -> host.back()
+                    "nav" -> host.navigate(words[1])
                     "wait" -> host.settle(words.getOrNull(1)?.toLong() ?: 1000)
                     "pick" -> host.pick(line.substringAfter(' '))
                     "push" -> host.push(words.drop(1).associate { it.substringBefore('=') to it.substringAfter('=') })

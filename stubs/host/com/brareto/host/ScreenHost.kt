@@ -22,6 +22,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
 import com.brareto.sa.fcm.FirebaseMessagingReceiver
 import com.brareto.sa.ui.cycles.splash_cycle.activity.SplashActivity
 import com.google.firebase.messaging.RemoteMessage
@@ -68,6 +69,8 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
             when {
                 component != null && component.packageName == app.packageName -> {
                     if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
+                        // The old task ends a moment later, as on a device: what it is still saving (the session) is saved.
+                        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
                         stack.reversed().forEach { it.pause().stop().destroy() }
                         stack.clear()
                     } else stack.lastOrNull()?.pause()?.stop()
@@ -138,6 +141,13 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
             adapter.getView(i, null, list as ViewGroup).let { textOf(it).contains(item, ignoreCase = true) }
         } ?: error("no item $item in $target")
         list.setSelection(position)
+        settle()
+    }
+
+    /** Follows a navigation action (id name) of the shown activity's graph: for places no view of the app leads to. */
+    fun navigate(action: String, args: android.os.Bundle? = null) {
+        val nav = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+        nav.navController.navigate(app.resources.getIdentifier(action, "id", app.packageName), args)
         settle()
     }
 
