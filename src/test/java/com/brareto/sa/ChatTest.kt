@@ -78,7 +78,7 @@ class ChatTest : ScreenTest() {
     }
 
     @Test
-    fun aPickedImageIsUploadedSentAsAnImageMessageAndOpensFullScreen() {
+    fun aPickedImageIsUploadedSentOnceAsAnImageMessageAndOpensFullScreen() {
         room()
         openRoomFromConversations()
         val picture = File.createTempFile("photo", ".png")
@@ -86,6 +86,8 @@ class ChatTest : ScreenTest() {
         host.tap("image_pic_image")
         host.pick(picture.path)
         host.settle(1500)
+        host.activity.recreate() // turned: the image is not sent again
+        host.settle()
         val message = backend.server.store.messages.single()
         assertEquals("image", message.type)
         assertTrue(message.body, message.body.startsWith(backend.baseUrl) && message.body.endsWith(picture.name))

@@ -4,6 +4,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
+import com.brareto.domain.util.DataState
 import com.brareto.sa.R
 import com.brareto.sa.databinding.FragmentChatBinding
 import com.brareto.sa.ui.cycles.home_cycle.client.fragments.client_orders.orders.OrderStatus
@@ -113,6 +114,8 @@ class ChatFragment : Hilt_ChatFragment(FragmentChatBinding::inflate) {
                     response.data?.fileName?.let { url ->
                         viewModel.sendMessage(args.roomId, receiverId, url, ChatKeys.MESSAGE_IMAGE)
                     }
+                    // Sent once: a screen made again (turned) reads this state anew.
+                    viewModel.uploadImageResponse.value = DataState.Idle
                 }
             }
         }
