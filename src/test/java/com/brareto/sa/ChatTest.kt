@@ -97,7 +97,7 @@ class ChatTest : ScreenTest() {
     }
 
     @Test
-    fun theRoomOfAFinishedOrderCanBeReadButNotWrittenTo() {
+    fun theRoomOfAFinishedOrderHasNoWriteBar() {
         val roomId = room()
         host.launch()
         host.navigate("action_global_chatFragment", ChatFragmentArgs(roomId, "Provider", provider.id, "", "4", "STATUS_FINISHED").toBundle())
