@@ -40,6 +40,7 @@ class AppHost {
                     "enter" -> host.enter(words[1])
                     "select" -> host.select(words[1], line.substringAfter(words[1]).trim())
                     "back" -> host.back()
+                    "nav" -> host.navigate(words[1])
                     "wait" -> host.settle(words.getOrNull(1)?.toLong() ?: 1000)
                     "pick" -> host.pick(line.substringAfter(' '))
                     "date" -> host.date(words[1])

@@ -29,6 +29,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
+import androidx.navigation.fragment.NavHostFragment
 import com.brareto.sa.fcm.FirebaseMessagingReceiver
 import com.brareto.sa.ui.cycles.splash_cycle.activity.SplashActivity
 import com.google.android.material.textfield.TextInputLayout
@@ -186,6 +187,13 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
     private fun until(ready: () -> Boolean) {
         var waited = 0
         while (!ready() && waited < 5000) { settle(200); waited += 200 }
+    }
+
+    /** Follows a navigation action (id name) of the shown activity's graph: for places no view of the app leads to. */
+    fun navigate(action: String, args: android.os.Bundle? = null) {
+        val nav = (activity as FragmentActivity).supportFragmentManager.fragments.filterIsInstance<NavHostFragment>().first()
+        nav.navController.navigate(app.resources.getIdentifier(action, "id", app.packageName), args)
+        settle()
     }
 
     /** Hands the push service one data message, as the push servers would. */
