@@ -529,8 +529,9 @@ class Api(val store: Store) {
             val own = s.orders.values.filter { it.providerId == u.id }
             val held = own.filter { it.status == "active" }.sumOf { it.finalPrice.toDouble() }
             val earned = own.filter { it.status == "finished" }.sumOf { it.finalPrice.toDouble() }
-            mapOf("balance" to mapOf("wallet_balance" to money(held + earned), "suspended_balance" to money(held),
-                "available_balance" to money(earned), "under_revision_balance" to money(0.0)))
+            // four separate parts: the app shows their sum as the total
+            mapOf("balance" to mapOf("wallet_balance" to money(earned), "suspended_balance" to money(held),
+                "available_balance" to money(0.0), "under_revision_balance" to money(0.0)))
         }
         r("POST", "post-work", 'T') {
             val u = need("provider")

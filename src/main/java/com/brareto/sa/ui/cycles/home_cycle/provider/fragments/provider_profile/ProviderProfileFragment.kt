@@ -180,6 +180,7 @@ class ProviderProfileFragment : Hilt_ProviderProfileFragment<FragmentProviderPro
                                 // An empty comment list hides the list and the "more" link and
                                 // shows the no-data text.
                                 providerProfileData.comments.takeIf { it.isNotEmpty() }?.let {
+                                    rvComments.toVisible()
                                     tvNoData.toGone()
 
                                     rvComments.adapter = commentsAdapter
