@@ -2,18 +2,25 @@
 // for, answers the system's pickers, delivers pushes, and lets a person or a test tap, type and look.
 package com.brareto.host
 
+import android.Manifest
 import android.app.Activity
+import android.app.DatePickerDialog
 import android.app.Dialog
 import android.app.NotificationManager
 import android.content.Context
+import android.content.ContextWrapper
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.location.Location
+import android.location.LocationManager
 import android.net.Uri
 import android.os.Looper
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
 import android.widget.AdapterView
 import android.widget.Checkable
 import android.widget.EditText
@@ -24,6 +31,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import com.brareto.sa.fcm.FirebaseMessagingReceiver
 import com.brareto.sa.ui.cycles.splash_cycle.activity.SplashActivity
+import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.messaging.RemoteMessage
 import java.io.File
 import java.io.FileOutputStream
@@ -33,12 +41,16 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 class ScreenHost(private val out: (String) -> Unit = ::println) {
 
     private val app get() = RuntimeEnvironment.getApplication()
     private val stack = ArrayList<ActivityController<out Activity>>()
     private var pendingPick: Pair<Activity, Intent>? = null
+    private var toastsShown = 0
+    /** Activities of a cleared task: destroyed once the new one has settled, as the system does. */
+    private val leaving = ArrayList<ActivityController<out Activity>>()
 
     val activity: Activity get() = stack.last().get()
 
@@ -46,20 +58,30 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
     fun launch(): ScreenHost {
         // The push service gives the app its token once, as it does on a first start.
         Robolectric.buildService(FirebaseMessagingReceiver::class.java).create().get().onNewToken("host-device-token")
+        // The device lets the app know where it is (Riyadh), as when location access is granted.
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 24.7136; longitude = 46.6753; time = System.currentTimeMillis() })
         stack += Robolectric.buildActivity(SplashActivity::class.java).setup()
-        settle()
+        settle(3000)
         return this
     }
 
     /** Lets time pass: the main thread runs what is due, network answers arrive, new screens start. */
     fun settle(millis: Long = 1200) {
-        val end = System.currentTimeMillis() + millis
+        val start = System.currentTimeMillis()
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(40))
             startRequestedActivities()
             Thread.sleep(15)
-        } while (System.currentTimeMillis() < end)
+            val now = System.currentTimeMillis()
+            // While the app shows its progress dialog a request is on its way: wait for it (a while).
+        } while (now < start + millis || (busy() && now < start + millis + 20_000))
+        leaving.forEach { it.destroy() }
+        leaving.clear()
     }
+
+    private fun busy(): Boolean = openDialog()?.findViewById<View>(com.brareto.utils.R.id.progress) != null
 
     private fun startRequestedActivities() {
         while (true) {
@@ -68,7 +90,7 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
             when {
                 component != null && component.packageName == app.packageName -> {
                     if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
-                        stack.reversed().forEach { it.pause().stop().destroy() }
+                        stack.reversed().forEach { leaving += it.pause().stop() }
                         stack.clear()
                     } else stack.lastOrNull()?.pause()?.stop()
                     @Suppress("UNCHECKED_CAST")
@@ -107,6 +129,7 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
 
     /** Taps the view with this id name, else the one showing this text; at x,y within it if given. */
     fun tap(target: String, x: Float? = null, y: Float? = null) {
+        until { find(target) != null }
         val view = find(target) ?: error("nothing to tap: $target")
         if (x != null && y != null) {
             val time = android.os.SystemClock.uptimeMillis()
@@ -124,21 +147,45 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
     }
 
     fun type(target: String, text: String) {
+        until { find(target) != null }
         val view = find(target) as? EditText ?: error("no text field: $target")
         view.requestFocus()
         view.setText(text)
         settle(300)
     }
 
+    /** Presses the keyboard's action key (search, done, next…) in this text field. */
+    fun enter(target: String) {
+        val view = find(target) as? EditText ?: error("no text field: $target")
+        view.onEditorAction(view.imeOptions and EditorInfo.IME_MASK_ACTION)
+        settle()
+    }
+
     /** Chooses the item of a spinner (or other list view) by its shown text or its position. */
     fun select(target: String, item: String) {
+        until { ((find(target) as? AdapterView<*>)?.adapter?.count ?: 0) > 0 }
         val list = find(target) as? AdapterView<*> ?: error("no list: $target")
         val adapter = list.adapter
-        val position = item.toIntOrNull() ?: (0 until adapter.count).firstOrNull { i ->
+        val position = item.takeIf { it.all(Char::isDigit) }?.toInt() ?: (0 until adapter.count).firstOrNull { i ->
             adapter.getView(i, null, list as ViewGroup).let { textOf(it).contains(item, ignoreCase = true) }
         } ?: error("no item $item in $target")
         list.setSelection(position)
         settle()
+    }
+
+    /** Sets the open date picker to this day (yyyy-MM-dd) and confirms it. */
+    fun date(day: String) {
+        val picker = openDialog() as? DatePickerDialog ?: error("no date picker is open")
+        val (y, m, d) = day.split('-').map { it.toInt() }
+        picker.updateDate(y, m - 1, d)
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        settle()
+    }
+
+    /** Lets time pass (up to 5 s) until the screen is ready for the next command: what is on its way arrives first. */
+    private fun until(ready: () -> Boolean) {
+        var waited = 0
+        while (!ready() && waited < 5000) { settle(200); waited += 200 }
     }
 
     /** Hands the push service one data message, as the push servers would. */
@@ -150,12 +197,15 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
 
     /** Taps the posted notification (the newest first: 0), as the status bar would. */
     fun openNotification(index: Int = 0) {
-        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        val notification = shadowOf(manager).allNotifications.reversed().getOrNull(index) ?: error("no notification $index")
+        val notification = notifications().getOrNull(index) ?: error("no notification $index")
         val intent = shadowOf(notification.contentIntent).savedIntent
         app.startActivity(Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         settle()
     }
+
+    /** The posted notifications, newest first (the manager keeps them by id, and the app draws ids at random). */
+    private fun notifications() = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager)
+        .allNotifications.sortedByDescending { it.`when` }
 
     fun shot(path: String) {
         val root = (openDialog()?.window ?: activity.window).decorView
@@ -169,8 +219,9 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
     fun show(): String {
         val sb = StringBuilder("activity: ${activity.javaClass.simpleName}\n")
         (activity as? FragmentActivity)?.let { sb.append("fragments: ${fragments(it.supportFragmentManager).joinToString()}\n") }
-        val manager = app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
-        shadowOf(manager).allNotifications.forEach { sb.append("notification: ${it.extras.getString("android.title")} | ${it.extras.getCharSequence("android.text")}\n") }
+        notifications().forEach { sb.append("notification: ${it.extras.getString("android.title")} | ${it.extras.getCharSequence("android.text")}\n") }
+        if (ShadowToast.shownToastCount() > toastsShown) sb.append("toast: ${ShadowToast.getTextOfLatestToast()}\n")
+        toastsShown = ShadowToast.shownToastCount()
         openDialog()?.let { sb.append("dialog:\n"); describe(it.window!!.decorView, sb, "  ") }
         describe(activity.window.decorView, sb, "")
         return sb.toString()
@@ -191,7 +242,9 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
         }.getOrNull() else null
         val text = (view as? TextView)?.let { tv ->
             val t = tv.text?.toString().orEmpty()
-            if (t.isEmpty() && tv is EditText) "hint: ${tv.hint ?: ""}" else t
+            // A text field in a TextInputLayout shows the layout's hint.
+            val hint = tv.hint ?: generateSequence(tv.parent) { it.parent }.filterIsInstance<TextInputLayout>().firstOrNull()?.hint
+            if (t.isEmpty() && tv is EditText) "hint: ${hint ?: ""}" else t
         }
         val state = (view as? Checkable)?.let { if (it.isChecked) " [checked]" else "" } ?: ""
         if (id != null || !text.isNullOrEmpty()) {
@@ -202,7 +255,11 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
         if (view is ViewGroup) for (i in 0 until view.childCount) describe(view.getChildAt(i), sb, "$indent ")
     }
 
-    private fun openDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+    /** The dialog shown over the current activity (one left by a finished activity does not count). */
+    private fun openDialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { dialog ->
+        dialog.isShowing && generateSequence(dialog.context) { (it as? ContextWrapper)?.baseContext }
+            .firstOrNull { it is Activity }.let { it == null || it === activity }
+    }
 
     /** A view by id name, else the deepest shown view whose text is (or contains) the given text. */
     fun find(target: String): View? {
