@@ -23,7 +23,12 @@ abstract class ScreenTest {
     }
 
     @After
-    fun stopBackend() = backend.stop()
+    fun stopBackend() {
+        // Lets the app's pending main-thread work end first: a preference write the app started runs
+        // its change on the main thread, and one left waiting would stall the store for the next test.
+        host.settle(500)
+        backend.stop()
+    }
 
     fun assertShown(text: String) {
         val screen = host.screenText()
