@@ -35,7 +35,8 @@ class ChatTest : ScreenTest() {
 
     private fun openRoomFromConversations() {
         host.launch()
-        host.navigate("action_global_conversationsFragment")
+        host.tap("More")
+        host.tap("Conversations")
         host.tap("Open the conversation")
     }
 

@@ -40,10 +40,10 @@ class CommonScreensTest : ScreenTest() {
         assertEquals(common + "Login", menu())
         backend.newClient("500000031")
         host.launch()
-        assertEquals(listOf("Wallet") + common + "Contact us", menu())
+        assertEquals(listOf("Wallet", "Conversations") + common + "Contact us", menu())
         backend.newProvider("500000032")
         host.launch()
-        assertEquals(listOf("Edit profile", "Wallet") + common + "Contact us", menu())
+        assertEquals(listOf("Edit profile", "Wallet", "Conversations") + common + "Contact us", menu())
         host.tap("Wallet")
         assertShown("ProviderWalletFragment")
     }

@@ -90,6 +90,7 @@ class MoreFragment : Hilt_MoreFragment<MoreViewModel, FragmentMoreBinding>(Fragm
             "item_wallet" -> openWallet()
             "item_edit_profile" -> myNavController.navigate(R.id.action_to_providerEditProfileFragment)
             "item_login" -> openAuthActivity()
+            "item_conversations" -> myNavController.navigate(R.id.action_global_conversationsFragment)
 
         }
     }

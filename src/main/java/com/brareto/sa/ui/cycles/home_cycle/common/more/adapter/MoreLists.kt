@@ -14,6 +14,7 @@ const val ITEM_LOGOUT = "item_logout"
 const val ITEM_LOGIN = "item_login"
 const val ITEM_LANG = "item_lang"
 const val ITEM_CONTACT_US = "item_contact_us"
+const val ITEM_CONVERSATIONS = "item_conversations"
 
 /**
  * List order is display order. Providers are the only users with an edit-profile entry.
@@ -21,6 +22,7 @@ const val ITEM_CONTACT_US = "item_contact_us"
 val providerMoreItems = listOf(
     MoreItemModel(R.string.edit_profile, ITEM_EDIT_PROFILE),
     MoreItemModel(R.string.wallet, ITEM_WALLET),
+    MoreItemModel(R.string.conversation, ITEM_CONVERSATIONS),
     MoreItemModel(R.string.about_us, ITEM_ABOUT),
     MoreItemModel(R.string.language, ITEM_LANG),
     MoreItemModel(R.string.terms, ITEM_TERMS),
@@ -34,6 +36,7 @@ val providerMoreItems = listOf(
  */
 val clientMoreItems = listOf(
     MoreItemModel(R.string.wallet, ITEM_WALLET),
+    MoreItemModel(R.string.conversation, ITEM_CONVERSATIONS),
     MoreItemModel(R.string.about_us, ITEM_ABOUT),
     MoreItemModel(R.string.language, ITEM_LANG),
     MoreItemModel(R.string.terms, ITEM_TERMS),
