@@ -62,6 +62,7 @@ class AppHost {
     private companion object {
         const val HELP = """commands:
   tap <id name | visible text> [x y]   type <id name> <text>   enter <id name>   select <id name> <item text | position>
-  back   show   shot <file.png>   wait <ms>   pick <path>   date <yyyy-MM-dd>   push key=value ...   notification [n]   quit"""
+  back   show   shot <file.png>   wait <ms>   pick <path>   date <yyyy-MM-dd>   nav <action id name>
+  push key=value ...   notification [n]   quit"""
     }
 }
