@@ -183,10 +183,10 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
         settle()
     }
 
-    /** Lets time pass (up to 5 s) until the screen is ready for the next command: what is on its way arrives first. */
-    private fun until(ready: () -> Boolean) {
+    /** Lets time pass (5 s unless told) until the screen is ready: what is on its way arrives first. */
+    fun until(millis: Int = 5000, ready: () -> Boolean) {
         var waited = 0
-        while (!ready() && waited < 5000) { settle(200); waited += 200 }
+        while (!ready() && waited < millis) { settle(200); waited += 200 }
     }
 
     /** Follows a navigation action (id name) of the shown activity's graph: for places no view of the app leads to. */

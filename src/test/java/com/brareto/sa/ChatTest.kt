@@ -1,10 +1,10 @@
 package com.brareto.sa
 
-import android.graphics.Bitmap
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.domain.entities.UserData
 import com.brareto.sa.ui.cycles.chatting_cycle.chat.ChatFragmentArgs
 import com.brareto.testing.ScreenTest
+import com.brareto.testing.png
 import io.socket.client.IO
 import java.io.File
 import java.util.concurrent.LinkedBlockingQueue
@@ -24,12 +24,8 @@ class ChatTest : ScreenTest() {
     private fun room(): Int {
         provider = backend.newProvider("500000301")
         client = backend.newClient("500000302")
-        backend.ok { backend.client.createGeneralProject(1, 11, "Logo", "100", "300", "2030-01-01", "2030-01-08", "A logo", null) }
-        backend.useSession(provider)
-        val orderId = backend.ok { backend.provider.getProviderHome() }.data!!.projects.single().id
-        backend.ok { backend.provider.sendOffer(orderId, "250") }
-        backend.useSession(client)
-        backend.ok { backend.client.acceptOffer(backend.ok { backend.client.getOrderDetails(orderId) }.data!!.offers!!.single().id) }
+        val orderId = backend.order("Logo")
+        backend.agree(orderId, client, provider)
         return backend.ok { backend.client.getOrderDetails(orderId) }.data!!.project.roomId
     }
 
@@ -82,8 +78,7 @@ class ChatTest : ScreenTest() {
     fun aPickedImageIsUploadedSentOnceAsAnImageMessageAndOpensFullScreen() {
         room()
         openRoomFromConversations()
-        val picture = File.createTempFile("photo", ".png")
-        picture.outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val picture = File(png())
         host.tap("image_pic_image")
         host.pick(picture.path)
         host.settle(1500)

@@ -19,6 +19,9 @@ import com.brareto.utils.common.toJson
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.last
 import kotlinx.coroutines.runBlocking
+import java.awt.image.BufferedImage
+import java.io.File
+import javax.imageio.ImageIO
 import org.robolectric.RuntimeEnvironment
 
 class StubBackend {
@@ -90,4 +93,27 @@ class StubBackend {
         ok { auth.providerAddBanKAccount(AddBankModel("Holder", "Bank", "SA0000000001", "123", "12/30", user.id)) }
         return activate(phone)
     }
+
+    /** A general order of the signed-in client (category 1, subcategory 11 unless told); its id. */
+    fun order(title: String, category: Int = 1, sub: Int = 11): Int {
+        ok { client.createGeneralProject(category, sub, title, "100", "200", "2030-01-01", "2030-01-05", "About $title", null) }
+        return server.store.orders.values.last().id
+    }
+
+    /** The provider offers 150 on the order and the client accepts it; with a review, the client then finishes and rates it. */
+    fun agree(order: Int, user: UserData, pro: UserData, review: String? = null) {
+        useSession(pro)
+        ok { provider.sendOffer(order, "150") }
+        useSession(user)
+        ok { client.acceptOffer(server.store.offers.values.last().id) }
+        if (review == null) return
+        ok { client.finishOrder(order) }
+        ok { client.makeReview(order, pro.id, review, "4") }
+    }
 }
+
+/** A small picture on this machine, as a picker would hand it over. */
+fun png(): String = File.createTempFile("pick", ".png").also {
+    ImageIO.write(BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", it)
+    it.deleteOnExit()
+}.path

@@ -81,9 +81,9 @@ class CommonScreensTest : ScreenTest() {
     fun anOrderNotificationOpensThatOrderForTheUsersType() {
         val provider = backend.newProvider("500000035")
         val client = backend.newClient("500000036")
-        backend.ok { backend.client.createGeneralProject(1, 11, "Logo", "100", "200", "2030-01-01", "2030-01-10", "A logo", null) }
+        val order = backend.order("Logo")
         backend.useSession(provider)
-        backend.ok { backend.provider.sendOffer(store.orders.keys.last(), "150") }
+        backend.ok { backend.provider.sendOffer(order, "150") }
         for ((user, screen) in listOf(provider to "ProviderOrderDetailsFragment", client to "ClientOrderDetailsFragment")) {
             backend.useSession(user)
             host.launch()

@@ -3,6 +3,7 @@ package com.brareto.sa.provider
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.domain.entities.UserData
 import com.brareto.testing.ScreenTest
+import com.brareto.testing.png
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
