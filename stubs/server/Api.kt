@@ -451,7 +451,8 @@ class Api(val store: Store) {
             val u = need("user")
             val own = s.orders.values.filter { it.clientId == u.id }
             val held = own.filter { it.status == "active" }.sumOf { it.finalPrice.toDouble() }
-            val paid = own.filter { it.status != "new" }.sumOf { it.finalPrice.toDouble() }
+            val paid = own.filter { it.status == "finished" }.sumOf { it.finalPrice.toDouble() }
+            // held money stays out of the wallet part: the app shows their sum as the total
             mapOf("balance" to mapOf("wallet_balance" to money(paid), "suspended_balance" to money(held),
                 "available_balance" to money(0.0), "under_revision_balance" to money(0.0)))
         }

@@ -39,6 +39,8 @@ class AppHost {
                     "type" -> host.type(words[1], line.substringAfter(words[1]).trim())
                     "enter" -> host.enter(words[1])
                     "select" -> host.select(words[1], line.substringAfter(words[1]).trim())
+                    "swipe" -> host.swipe(words[1], words[2])
+                    "launch" -> host.launch()
                     "back" -> host.back()
                     "nav" -> host.navigate(words[1])
                     "wait" -> host.settle(words.getOrNull(1)?.toLong() ?: 1000)
@@ -62,7 +64,7 @@ class AppHost {
     private companion object {
         const val HELP = """commands:
   tap <id name | visible text> [x y]   type <id name> <text>   enter <id name>   select <id name> <item text | position>
-  back   show   shot <file.png>   wait <ms>   pick <path>   date <yyyy-MM-dd>   nav <action id name>
+  swipe <id name> up|down|left|right   launch   back   show   shot <file.png>   wait <ms>   pick <path>   date <yyyy-MM-dd>   nav <action id name>
   push key=value ...   notification [n]   quit"""
     }
 }

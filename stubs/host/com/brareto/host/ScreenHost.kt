@@ -55,14 +55,21 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
 
     val activity: Activity get() = stack.last().get()
 
-    /** The launcher activity, as a tap on the app's icon starts it. */
+    /** The launcher activity, as a tap on the app's icon starts it; again, after the app was closed: what it stored stays. */
     fun launch(): ScreenHost {
-        // The push service gives the app its token once, as it does on a first start.
-        Robolectric.buildService(FirebaseMessagingReceiver::class.java).create().get().onNewToken("host-device-token")
-        // The device lets the app know where it is (Riyadh), as when location access is granted.
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
-        shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
-            Location(LocationManager.GPS_PROVIDER).apply { latitude = 24.7136; longitude = 46.6753; time = System.currentTimeMillis() })
+        if (stack.isEmpty()) {
+            // The push service gives the app its token once, as it does on a first start.
+            Robolectric.buildService(FirebaseMessagingReceiver::class.java).create().get().onNewToken("host-device-token")
+            // The device lets the app know where it is (Riyadh), as when location access is granted.
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+            shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(
+                Location(LocationManager.GPS_PROVIDER).apply { latitude = 24.7136; longitude = 46.6753; time = System.currentTimeMillis() })
+        } else {
+            stack.last().pause().stop()
+            stack.reversed().forEach { it.destroy() }
+            stack.clear()
+            out("[host] the app was closed")
+        }
         stack += Robolectric.buildActivity(SplashActivity::class.java).setup()
         settle(3000)
         return this
@@ -90,6 +97,9 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
             val component = intent.component
             when {
                 component != null && component.packageName == app.packageName -> {
+                    // As on a device, the asking screen pauses and its pending work runs before the new one is created.
+                    stack.lastOrNull()?.pause()
+                    awaitQuiet()
                     if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
                         stack.reversed().forEach { leaving += it.pause().stop() }
                         stack.clear()
@@ -105,6 +115,18 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
                 }
                 else -> out("[host] intent for another app: ${intent.action} ${intent.dataString ?: ""}")
             }
+        }
+    }
+
+    /** Runs the main thread until it has had nothing to do for 300 ms (at most 5 s): background work comes back in that time. */
+    private fun awaitQuiet() {
+        val looper = shadowOf(Looper.getMainLooper())
+        var quiet = 0
+        for (step in 0 until 500) {
+            if (looper.isIdle) quiet++ else quiet = 0
+            if (quiet == 30) return
+            looper.idleFor(Duration.ofMillis(10))
+            Thread.sleep(10)
         }
     }
 
@@ -145,6 +167,36 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
             } else (clickable ?: view).performClick()
         }
         settle()
+    }
+
+    /** Drags a finger over the view with this id name (up, down, left or right), as touch events through the window. */
+    fun swipe(target: String, direction: String) {
+        until { find(target) != null }
+        val view = find(target) ?: error("nothing to swipe: $target")
+        val at = IntArray(2).also(view::getLocationInWindow)
+        val (dx, dy) = when (direction) {
+            "up" -> 0f to -0.6f; "down" -> 0f to 0.6f; "left" -> -0.6f to 0f; "right" -> 0.6f to 0f
+            else -> error("no direction: $direction")
+        }
+        val x = at[0] + view.width * (0.5f - dx / 2)
+        val y = at[1] + view.height * (0.5f - dy / 2)
+        val root = (openDialog()?.window ?: activity.window).decorView
+        val down = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int, step: Int) {
+            val event = MotionEvent.obtain(down, down + step * 5L, action, x + dx * view.width * step / 10, y + dy * view.height * step / 10, 0)
+            root.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        send(MotionEvent.ACTION_DOWN, 0)
+        for (step in 1..10) send(MotionEvent.ACTION_MOVE, step)
+        send(MotionEvent.ACTION_UP, 10)
+        // Under Robolectric the looper runs a view's animation, not a draw pass, so nothing tells the view that it
+        // ended: the host does, as a device's draw pass does (a pull's spinner starts the refresh there).
+        val animating = all(root).mapNotNull { v -> v.animation?.let { v to it } }
+        settle()
+        val ended = animating.filter { (v, animation) -> animation.hasEnded() && v.animation == null }
+        ended.forEach { (v, _) -> View::class.java.getDeclaredMethod("onAnimationEnd").apply { isAccessible = true }.invoke(v) }
+        if (ended.isNotEmpty()) settle()
     }
 
     fun type(target: String, text: String) {

@@ -16,16 +16,19 @@ class StartTest : ScreenTest() {
     }
 
     @Test
-    fun aSavedClientOpensTheClientHome() {
-        backend.useSession(backend.newClient("500000011"))
-        host.launch()
-        assertTrue(host.activity is ClientHomeActivity)
-    }
-
-    @Test
-    fun aSavedProviderOpensTheProviderHome() {
-        backend.useSession(backend.newProvider("500000012"))
-        host.launch()
-        assertTrue(host.activity is ProviderHomeActivity)
+    fun aSignedInUserOpensItsHomeWhenTheAppStartsAgain() {
+        val users = listOf(backend.newClient("500000011") to ClientHomeActivity::class.java,
+            backend.newProvider("500000012") to ProviderHomeActivity::class.java)
+        for ((user, home) in users) {
+            backend.clearSession()
+            host.launch().tap("bt_go_login")
+            if (user.type != "user") host.tap("layout_provider")
+            host.tap("bt_next")
+            host.type("et_phone_no", user.phone!!)
+            host.type("etPassword", "secret1")
+            host.tap("bt_sign_in")
+            host.launch()
+            assertTrue(home.isInstance(host.activity))
+        }
     }
 }

@@ -46,6 +46,8 @@ class AuthTest : ScreenTest() {
         host.type("et_code", backend.smsCode("511111111"))
         host.tap("btn_confirm_code")
         assertTrue(host.activity is ClientHomeActivity)
+        // The home read the session the activation saved: the bell is there.
+        assertTrue(host.find("btn_notifications") != null)
         val store = backend.server.store
         val user = store.users.values.single()
         assertEquals(user.id, store.tokens[runBlocking { backend.prefs.getToken().first() }])

@@ -59,11 +59,13 @@ class ClientProfileTest : ScreenTest() {
         val user = backend.newClient("500000025")
         backend.server.store.orders[90] = Order(90, user.id, null, 1, 11, "Logo", "A logo", "100", "200", "2030-01-01", "2030-01-10")
             .apply { status = "active"; finalPrice = "150" }
+        backend.server.store.orders[91] = Order(91, user.id, null, 1, 11, "Card", "A card", "100", "200", "2030-01-01", "2030-01-10")
+            .apply { status = "finished"; finalPrice = "100" }
         host.launch()
         host.tap("More")
         host.tap("Wallet")
-        assertShown("tv_usable_balance  AppCompatTextView  \"150.00 SAR\"")
+        assertShown("tv_usable_balance  AppCompatTextView  \"100.00 SAR\"")
         assertShown("tv_suspended_balance  AppCompatTextView  \"150.00 SAR\"")
-        assertShown("tv_total  AppCompatTextView  \"300.0 SAR\"")
+        assertShown("tv_total  AppCompatTextView  \"250.0 SAR\"")
     }
 }

@@ -100,10 +100,7 @@ class CommonScreensTest : ScreenTest() {
         host.launch()
         host.tap("btn_notifications")
         assertShown("note 79")
-        repeat(2) {
-            (host.find("rv_notifications") as RecyclerView).scrollBy(0, 100000)
-            host.settle()
-        }
+        repeat(5) { host.swipe("rv_notifications", "up") }
         assertShown("\"note 0\"")
     }
 

@@ -106,8 +106,7 @@ class ClientOrdersTest : ScreenTest() {
         host.tap("clientOrderFragment")
         val list = host.find("rv_orders") as RecyclerView
         assertEquals(75, list.adapter!!.itemCount)
-        list.scrollBy(0, 1_000_000)
-        host.settle()
+        repeat(8) { host.swipe("rv_orders", "up") }
         assertEquals(76, list.adapter!!.itemCount)
     }
 }

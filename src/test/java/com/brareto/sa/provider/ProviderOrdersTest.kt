@@ -1,5 +1,6 @@
 package com.brareto.sa.provider
 
+import backendstub.Order
 import com.brareto.domain.entities.UserData
 import com.brareto.testing.ScreenTest
 import org.junit.Assert.assertEquals
@@ -27,10 +28,15 @@ class ProviderOrdersTest : ScreenTest() {
     private fun start() = host.run { backend.useSession(provider); launch(); waitFor("About Cafe logo") }
 
     @Test
-    fun aGeneralOrderShowsInTheHomeOfItsCategoryOnly() {
+    fun aGeneralOrderShowsInTheHomeOfItsCategoryOnlyAndPullingTheHomeBringsNewOnes() {
         start()
         assertShown("About Cafe logo")
         assertFalse(host.screenText().contains("Garden wall"))
+        val store = backend.server.store
+        val id = store.nextId()
+        store.orders[id] = Order(id, client.id, null, 1, 11, "Shop sign", "About Shop sign", "1", "2", "2027-01-01", "2027-01-02")
+        host.swipe("sw_provider_home", "down")
+        assertShown("About Shop sign")
     }
 
     @Test
