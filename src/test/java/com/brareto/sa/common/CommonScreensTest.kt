@@ -68,12 +68,14 @@ class CommonScreensTest : ScreenTest() {
     fun theChosenLanguageGoesWithTheNextRequests() {
         val user = backend.newProvider("500000034")
         host.launch()
-        for (lang in listOf("ar", "en")) {
-            host.tap("More")
-            host.tap("Language")
+        // The More tab and the Language entry are tapped by id and by the shown label, so in either language.
+        for ((lang, label) in listOf("ar" to "اللغة", "en" to "Language")) {
+            host.tap("moreFragment")
+            host.tap(host.activity.getString(R.string.language))
             host.tap("layout_$lang")
             host.back()
             assertEquals(lang, store.users[user.id]!!.lang)
+            assertShown("\"$label\"")
         }
     }
 
