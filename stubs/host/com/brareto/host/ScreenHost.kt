@@ -101,9 +101,9 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
                     stack.lastOrNull()?.pause()
                     awaitQuiet()
                     if (intent.flags and Intent.FLAG_ACTIVITY_CLEAR_TASK != 0) {
-                        stack.reversed().forEach { leaving += it.pause().stop() }
+                        stack.reversed().forEach { leaving += it.stop() }
                         stack.clear()
-                    } else stack.lastOrNull()?.pause()?.stop()
+                    } else stack.lastOrNull()?.stop()
                     @Suppress("UNCHECKED_CAST")
                     val type = Class.forName(component.className) as Class<Activity>
                     stack += Robolectric.buildActivity(type, intent).setup()

@@ -21,12 +21,8 @@ class StartTest : ScreenTest() {
             backend.newProvider("500000012") to ProviderHomeActivity::class.java)
         for ((user, home) in users) {
             backend.clearSession()
-            host.launch().tap("bt_go_login")
-            if (user.type != "user") host.tap("layout_provider")
-            host.tap("bt_next")
-            host.type("et_phone_no", user.phone!!)
-            host.type("etPassword", "secret1")
-            host.tap("bt_sign_in")
+            toLogin(provider = user.type != "user")
+            login(user.phone!!, "secret1")
             host.launch()
             assertTrue(home.isInstance(host.activity))
         }

@@ -30,6 +30,20 @@ abstract class ScreenTest {
         backend.stop()
     }
 
+    /** From the launcher to the login screen of the chosen type. */
+    fun toLogin(provider: Boolean = false) {
+        host.launch()
+        host.tap("bt_go_login")
+        if (provider) host.tap("layout_provider")
+        host.tap("bt_next")
+    }
+
+    fun login(phone: String, password: String) {
+        host.type("et_phone_no", phone)
+        host.type("etPassword", password)
+        host.tap("bt_sign_in")
+    }
+
     fun assertShown(text: String) {
         val screen = host.screenText()
         assertTrue("\"$text\" not on the screen:\n$screen", screen.contains(text))

@@ -20,20 +20,6 @@ import org.robolectric.shadows.ShadowToast
 /** Choose the type, sign in or up (client or provider, with the map and bank data), activate, reset the password: from the launcher. */
 class AuthTest : ScreenTest() {
 
-    /** From the launcher to the login screen of the chosen type. */
-    fun toLogin(provider: Boolean = false) {
-        host.launch()
-        host.tap("bt_go_login")
-        if (provider) host.tap("layout_provider")
-        host.tap("bt_next")
-    }
-
-    fun login(phone: String, password: String) {
-        host.type("et_phone_no", phone)
-        host.type("etPassword", password)
-        host.tap("bt_sign_in")
-    }
-
     @Test
     fun clientSignUpAndItsCodeOpenTheClientHomeWithTheSessionSaved() {
         toLogin()
