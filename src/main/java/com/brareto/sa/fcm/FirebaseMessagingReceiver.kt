@@ -23,6 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -71,7 +72,9 @@ class FirebaseMessagingReceiver : Hilt_FirebaseMessagingReceiver() {
         // The map goes through JSON so Gson can bind keys by their @SerializedName names; keys
         // absent from the payload end up null.
         val notificationItem = Gson().fromJson(dataJson, NotificationItem::class.java)
-        CoroutineScope(Dispatchers.IO).launch {
+        CoroutineScope(Dispatchers.IO + CoroutineExceptionHandler { _, e ->
+            if (e !is NullPointerException && e !is NumberFormatException) throw e
+        }).launch {
             // Reads the stored user type once; later changes do not affect this notification.
             val userType = preferenceRepository.getUserType().first()
             showNotification(
