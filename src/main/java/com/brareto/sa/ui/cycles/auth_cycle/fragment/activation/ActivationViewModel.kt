@@ -7,12 +7,14 @@ import com.brareto.domain.usecases.auth.ActivationUseCase
 import com.brareto.domain.usecases.auth.ResendCodeUseCase
 import com.brareto.domain.util.DataState
 import com.brareto.sa.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class ActivationViewModel @Inject constructor(
     private val activationUseCase: ActivationUseCase,
     private val resendCodeUseCase: ResendCodeUseCase
