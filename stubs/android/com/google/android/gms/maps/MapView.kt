@@ -26,6 +26,10 @@ class MapView @JvmOverloads constructor(
 
     fun onResume() {}
 
+    fun onPause() {}
+
+    fun onDestroy() {}
+
     /** Calls back on the main thread once the view is attached, as the library does. */
     fun getMapAsync(callback: OnMapReadyCallback) {
         post { callback.onMapReady(map) }

@@ -69,6 +69,12 @@ class MapFragment: Hilt_MapFragment<FragmentMapBinding>(
 
     }
 
+    override fun onDestroyView() {
+        binding.mapView.onPause()
+        binding.mapView.onDestroy()
+        super.onDestroyView()
+    }
+
     override fun onMapReady(map: GoogleMap) {
         googleMap = map
         val lat = arguments?.getString("lat")
