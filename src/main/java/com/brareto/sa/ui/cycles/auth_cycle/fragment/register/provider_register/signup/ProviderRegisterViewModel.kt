@@ -14,6 +14,7 @@ import com.brareto.sa.ui.base.BaseViewModel
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -43,9 +44,11 @@ class ProviderRegisterViewModel @Inject constructor(private val authRepo: AuthRe
     private val _subcategoriesResponse:MutableStateFlow<DataState<BaseResponse<CategoriesResponse>>>
     = MutableStateFlow(DataState.Idle)
     val subcategoriesResponse get() = _subcategoriesResponse
+    private var subcategoriesJob: Job? = null
     fun getSubcategories(id:Int) {
         viewModelScope.launch {
-            authRepo.getSubcategories(id).onEach {
+            subcategoriesJob?.cancel()
+            subcategoriesJob = authRepo.getSubcategories(id).onEach {
                 _subcategoriesResponse.value = it
             }.launchIn(viewModelScope)
         }
