@@ -117,7 +117,10 @@ class ClientNewOrdersFragment : Hilt_ClientNewOrdersFragment<FragmentClientNewOr
                             load = false
                             ordersList.addAll(newProjects)
                             ordersAdapter.submitList(ordersList.toList())
-                        } ?: binding.tvNoData.toVisible()
+                        } ?: run {
+                            binding.loader.toGone()
+                            if (ordersList.isEmpty()) binding.tvNoData.toVisible()
+                        }
 
                         data.pagination?.let { pagination ->
                             lastPage = pagination.totalPages
