@@ -23,6 +23,7 @@ import com.brareto.utils.file.FilePath
 import com.bumptech.glide.Glide
 import dagger.hilt.android.AndroidEntryPoint
 import gun0912.tedimagepicker.builder.TedImagePicker
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 
 @AndroidEntryPoint
@@ -96,18 +97,20 @@ class ClientProfileFragment : Hilt_ClientProfileFragment(FragmentClientProfileBi
     }
 
     internal var countryModel: CountryModel? = null
+    private var countriesJob: Job? = null
     internal fun countriesCodeObserver(selectedCountryCode: String?) {
         viewModel.getCountries()
-        lifecycleScope.launchWhenStarted {
+        countriesJob?.cancel()
+        countriesJob = lifecycleScope.launchWhenStarted {
             viewModel.countriesResponse.collect { state ->
                 state.applyCommonSideEffects(this@ClientProfileFragment) { result ->
                     result.data?.let { data ->
                         data.countries?.let { countries ->
                             countries.forEach {
-                                // Matches by containment, not equality, and the loop does not
-                                // stop, so the last matching country wins. Both the key and the
+                                // Matches by equality, ignoring any plus sign, and the loop does
+                                // not stop, so the last matching country wins. Both the key and the
                                 // selected code must be non-null here.
-                                if (it.key!!.contains(selectedCountryCode!!)) {
+                                if (it.key!!.replace("+", "") == selectedCountryCode!!.replace("+", "")) {
                                     countryModel = it
                                 }
                             }
