@@ -33,8 +33,8 @@ class ClientWalletFragment :
     }
 
     private fun getWallet() {
-        // Content stays hidden until a success response carries a balance; if data or balance is
-        // null the handler returns early and it stays hidden.
+        // Content stays hidden until a success response carries a balance; if data, balance or
+        // either balance field is null the handler returns early and it stays hidden.
         binding.layoutScroll.toGone()
         viewModel.getClientWallet()
     }
@@ -50,13 +50,15 @@ class ClientWalletFragment :
                     this@ClientWalletFragment,
                     onSuccess = { response ->
                         val wallet = response.data?.balance ?: return@applyCommonSideEffects
+                        val walletBalance = wallet.walletBalance ?: return@applyCommonSideEffects
+                        val suspendedBalance = wallet.suspendedBalance ?: return@applyCommonSideEffects
                         binding.layoutScroll.toVisible()
                         binding.tvUsableBalance.text =
-                            wallet.walletBalance + " " + getString(R.string.sar)
+                            walletBalance + " " + getString(R.string.sar)
                         binding.tvSuspendedBalance.text =
-                            wallet.suspendedBalance + " " + getString(R.string.sar)
+                            suspendedBalance + " " + getString(R.string.sar)
                         binding.tvTotal.text =
-                            (wallet.walletBalance!!.toDouble() + wallet.suspendedBalance!!.toDouble()).toString() + " " + getString(
+                            (walletBalance.toDouble() + suspendedBalance.toDouble()).toString() + " " + getString(
                                 R.string.sar
                             )
                     }
