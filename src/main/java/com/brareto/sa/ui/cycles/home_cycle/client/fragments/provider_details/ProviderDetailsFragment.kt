@@ -75,10 +75,12 @@ class ProviderDetailsFragment :
         binding.tvProviderLocation.setOnClickListener {
             // Both coordinates stay null until a details response with data arrives, so an early
             // tap shows the warning instead of opening the map.
-            if (providerLat != null && providerLng != null) {
+            val lat = providerLat?.toDoubleOrNull()
+            val lng = providerLng?.toDoubleOrNull()
+            if (lat != null && lng != null) {
                 Utils.goToGoogleMap(
                     requireContext(),
-                    providerLat!!.toDouble(), providerLng!!.toDouble(),
+                    lat, lng,
                     binding.tvProviderLocation.fetchText()
                 )
             } else {
@@ -205,6 +207,8 @@ class ProviderDetailsFragment :
                                 // and shows the no-data text instead.
                                 details.work.takeIf { it.isNotEmpty() }?.let {
                                     tvNoData.toGone()
+                                    rvProjects.toVisible()
+                                    tvMoreProjects.toVisible()
                                     rvProjects.adapter = projectsAdapter
                                     projectsAdapter.submitList(it)
 
@@ -220,6 +224,8 @@ class ProviderDetailsFragment :
                                 // and shows the no-data text instead.
                                 details.comments.takeIf { it.isNotEmpty() }?.let {
                                     tvNoData.toGone()
+                                    rvComments.toVisible()
+                                    tvMoreComments.toVisible()
                                     rvComments.adapter = commentsAdapter
                                     commentsAdapter.submitList(it)
 
