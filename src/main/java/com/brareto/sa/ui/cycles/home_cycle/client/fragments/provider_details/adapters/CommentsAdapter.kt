@@ -22,8 +22,9 @@ class CommentsAdapter :
                 tvCommentUserName.text = item.userName
                 tvCommentDate.text = item.createdAt
                 tvCommentText.text = item.comment
-                // The rating is written only when value is non-null, converted to Float because
+                // The rating is cleared, then written when value is non-null, converted to Float because
                 // the rating bar's rating is a Float.
+                rateComment.rating = 0f
                 item.value?.let {
                     rateComment.rating = it.toFloat()
                 }
