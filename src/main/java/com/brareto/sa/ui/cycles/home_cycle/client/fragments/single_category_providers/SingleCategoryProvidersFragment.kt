@@ -34,7 +34,7 @@ class SingleCategoryProvidersFragment :
 
     private val providersAdapter: CategoryProvidersAdapter by lazy {
         CategoryProvidersAdapter { providerModel ->
-            Log.e("providerName",providerModel.name!!)
+            Log.e("providerName",providerModel.name.toString())
             findNavController().navigate(
             SingleCategoryProvidersFragmentDirections
                 .actionToProviderDetailsFragment(providerModel.id!!, args.categoryId)
