@@ -10,6 +10,7 @@ import com.brareto.sa.ui.base.BaseViewModel
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -25,6 +26,8 @@ class SingleCategoryProvidersViewModel @Inject constructor(
     private val _providersResponse = MutableStateFlow<DataState<BaseResponse<ProviderResponse>>>(DataState.Idle)
     val providersResponse = _providersResponse
 
+    private var providersJob: Job? = null
+
     /**
      * Null filters are handed to the repository unchanged.
      */
@@ -37,7 +40,8 @@ class SingleCategoryProvidersViewModel @Inject constructor(
         work: String?,
         sort: String?
     ) {
-        viewModelScope.launch {
+        providersJob?.cancel()
+        providersJob = viewModelScope.launch {
             clientRepository.getCategoryProviders(
                 categoryId,
                 searchName,
@@ -52,7 +56,7 @@ class SingleCategoryProvidersViewModel @Inject constructor(
                     // current one, so repeats cause no new update.
                     _providersResponse.value = it
                 }
-                .launchIn(viewModelScope)
+                .launchIn(this)
         }
     }
 }
