@@ -117,7 +117,7 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
                             // instead of the full-screen one.
                             load=false
                             notificationsList.addAll(it.notifications)
-                            notificationAdapter.submitList(notificationsList)
+                            notificationAdapter.submitList(notificationsList.toList())
                         }else
                             binding.tvNoData.toVisible()
                         lastPage=it.pagination.totalPages
