@@ -10,6 +10,7 @@ import com.brareto.sa.ui.base.BaseViewModel
 
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -25,14 +26,17 @@ class NotificationsViewModel @Inject constructor (private val commonRepository:C
         DataState.Idle)
     val notificationsResponse get() = _notificationsResponse
 
+    private var notificationsJob: Job? = null
+
     fun getNotifications(page: Int){
-       // Each call starts its own collection in viewModelScope. Every emission overwrites the same
-       // state, so the most recent emission wins whatever its page. All collections stop when the
+       // Each call cancels the previous collection and starts its own in viewModelScope, so only
+       // the latest requested page updates the state. The collection stops when the
        // ViewModel is cleared.
-       viewModelScope.launch {
+       notificationsJob?.cancel()
+       notificationsJob = viewModelScope.launch {
            commonRepository.getNotifications(page).onEach {
                 _notificationsResponse.value = it
-           }.launchIn(viewModelScope)
+           }.launchIn(this)
         }
     }
 }
