@@ -4,6 +4,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.NavigationUI
@@ -24,6 +25,8 @@ class ProviderHomeContainerFragment : Hilt_ProviderHomeContainerFragment<Fragmen
 ) {
 
     override val viewModel: ProviderHomeContainerViewModel by viewModels()
+
+    private var destinationListener: NavController.OnDestinationChangedListener? = null
 
     override fun startObserver() {
         super.startObserver()
@@ -51,6 +54,15 @@ class ProviderHomeContainerFragment : Hilt_ProviderHomeContainerFragment<Fragmen
 
     }
 
+    override fun onPause() {
+        super.onPause()
+        destinationListener?.let {
+            Navigation.findNavController(requireActivity(), R.id.provider_home_container)
+                .removeOnDestinationChangedListener(it)
+        }
+        destinationListener = null
+    }
+
     private fun setupBottomNavigationView() {
         // The controller belongs to the activity's provider_home_container host, not this
         // fragment's own.
@@ -62,7 +74,7 @@ class ProviderHomeContainerFragment : Hilt_ProviderHomeContainerFragment<Fragmen
             // disable icon tint
             binding.navView.itemIconTintList = null
         }
-        navController.addOnDestinationChangedListener { _, destination, _ ->
+        val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
             binding.apply {
                 when (destination.id) {
                     R.id.providerHomeFragment -> {
@@ -88,6 +100,8 @@ class ProviderHomeContainerFragment : Hilt_ProviderHomeContainerFragment<Fragmen
                 }
             }
         }
+        navController.addOnDestinationChangedListener(listener)
+        destinationListener = listener
     }
 
 /**
