@@ -19,7 +19,6 @@ import com.brareto.utils.common.showToast
 import com.brareto.utils.common.toGone
 import com.brareto.utils.common.toVisible
 import dagger.hilt.android.AndroidEntryPoint
-import kotlin.properties.Delegates
 
 @AndroidEntryPoint
 class ProviderOrderDetailsFragment :
@@ -29,10 +28,10 @@ class ProviderOrderDetailsFragment :
     override val viewModel: ProviderOrderDetailsViewModel by viewModels()
 
     /**
-     * Must be assigned before it is read. Only handleOrderStatus sets it, and only for active or
+     * Stays 0 until assigned. Only handleOrderStatus sets it, and only for active or
      * finished orders.
      */
-    var roomId by Delegates.notNull<Int>()
+    var roomId = 0
 
     private var clientId = 0
     private var clientName = ""
