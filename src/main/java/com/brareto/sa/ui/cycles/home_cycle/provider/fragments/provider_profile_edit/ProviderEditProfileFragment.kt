@@ -82,7 +82,7 @@ class ProviderEditProfileFragment :
                         // Only the resolved file path is kept for upload as image; the picked Uri
                         // itself is used just for the preview.
                         realImagePath = FilePath(requireContext()).getPath(it)
-                        Log.e("realImagePath", realImagePath!!)
+                        Log.e("realImagePath", realImagePath.toString())
                         Glide.with(requireContext()).load(it)
                             .into(imageProfile)
                     }
