@@ -98,9 +98,9 @@ class AddProjectFragment :
                         .into(binding.imageProjectCover)
                     binding.imageProjectCover.toVisible()
                 }else if (requestType==projectImages){
-                    // Unlike the main and cover paths, which may stay null, each project image
-                    // path is asserted non-null before it is added.
-                    listOfImages.add(FilePath(requireContext()).getPath(uriList)!!)
+                    // Unlike the main and cover paths, which may stay null, a project image
+                    // path is added only when it resolves.
+                    FilePath(requireContext()).getPath(uriList)?.let { listOfImages.add(it) }
                     binding.rvProjectImages.adapter=projectImagesAdapter
                     projectImagesAdapter.submitList(listOfImages)
                 }
