@@ -87,6 +87,7 @@ class SplashFragment : Hilt_SplashFragment<FragmentSplashBinding>(FragmentSplash
             // Navigation happens only here, so rotate_picture_fast must repeat; a non-repeating
             // animation never reaches this callback.
             override fun onAnimationRepeat(animation: Animation?) {
+                animation?.setAnimationListener(null)
                 lifecycleScope.launchWhenResumed {
                     // The predicate returns true, so only the first stored token is read.
                     viewModel.preferenceRepository.getToken().first {
