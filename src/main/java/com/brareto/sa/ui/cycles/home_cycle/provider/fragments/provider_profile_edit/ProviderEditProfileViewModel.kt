@@ -12,6 +12,7 @@ import com.brareto.domain.usecases.provider.UpdateProviderProfileUseCase
 import com.brareto.domain.util.DataState
 import com.brareto.sa.ui.base.BaseViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -57,12 +58,15 @@ class ProviderEditProfileViewModel @Inject constructor(
         MutableStateFlow<DataState<BaseResponse<CategoriesResponse>>>(DataState.Idle)
     val subcategoriesResponse get() = _subcategoriesResponse
 
+    private var subcategoriesJob: Job? = null
+
     /**
      * Only one subcategory list is held. Fetching for another id replaces the previous result.
      */
     fun getSubcategories(id:Int) {
         viewModelScope.launch {
-            authRepo.getSubcategories(id).onEach {
+            subcategoriesJob?.cancel()
+            subcategoriesJob = authRepo.getSubcategories(id).onEach {
                 _subcategoriesResponse.value = it
             }.launchIn(viewModelScope)
         }
