@@ -118,8 +118,10 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
                             load=false
                             notificationsList.addAll(it.notifications)
                             notificationAdapter.submitList(notificationsList.toList())
-                        }else
-                            binding.tvNoData.toVisible()
+                        }else{
+                            binding.loader.toGone()
+                            if (notificationsList.isEmpty()) binding.tvNoData.toVisible()
+                        }
                         lastPage=it.pagination.totalPages
                     }
                 }
