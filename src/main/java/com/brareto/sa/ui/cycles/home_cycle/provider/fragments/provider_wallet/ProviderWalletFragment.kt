@@ -44,15 +44,17 @@ class ProviderWalletFragment : Hilt_ProviderWalletFragment(
         lifecycleScope.launchWhenStarted {
             viewModel.getWalletResponse().collect { state ->
                 state.applyCommonSideEffects(this@ProviderWalletFragment) {
-                    // The content becomes visible only once a balance arrives. With no data or no
-                    // balance, the scroll layout stays hidden from `getWallet`.
-                    it.data?.balance?.let { balance ->
+                    // The content becomes visible only once a balance arrives. With no data, no
+                    // balance or a null balance field, the scroll layout stays hidden from `getWallet`.
+                    it.data?.balance?.takeIf { b ->
+                        listOf(b.walletBalance, b.suspendedBalance, b.availableBalance, b.underRevisionBalance).all { v -> v != null }
+                    }?.let { balance ->
                         binding.layoutScroll.toVisible()
                         binding.tvUsableBalance.text = "${balance.walletBalance} ${getString(R.string.sar)}"
                         binding.tvSuspendedBalance.text = "${balance.suspendedBalance} ${getString(R.string.sar)}"
                         binding.tvAvailableBalance.text = "${balance.availableBalance} ${getString(R.string.sar)}"
                         binding.tvUnderRevisionBalance.text = "${balance.underRevisionBalance} ${getString(R.string.sar)}"
-                        // Each of the four balances must be non-null here, since each one is read
+                        // Each of the four balances is non-null here, so each one is read
                         // with `!!`. Because the sum is a Double, values such as 10, 2.5, 7 and
                         // 0.5 show as "20.0" followed by the currency string.
                         binding.tvTotal.text = "${balance.walletBalance!!.toDouble() + balance.suspendedBalance!!.toDouble() +
