@@ -49,8 +49,9 @@ class ProviderCommentsAdapter(private val onItemClick:(Int)->Unit) :
                 tvCommentUserName.text = commentModel.userName
                 tvCommentDate.text = commentModel.createdAt
                 tvCommentText.text = commentModel.comment
-               // value is optional, so the rating bar is set only when it is present, converted to
-               // the Float that RatingBar takes.
+               // value is optional, so the rating bar is cleared, then set when it is present,
+               // converted to the Float that RatingBar takes.
+               rateComment.rating = 0f
                commentModel.value?.let { rateComment.rating = it.toFloat() }
                 // The listener is replaced on every bind, so a recycled holder reports the comment
                 // it shows now.
