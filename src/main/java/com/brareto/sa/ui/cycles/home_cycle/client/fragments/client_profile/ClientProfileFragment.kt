@@ -155,7 +155,7 @@ class ClientProfileFragment : Hilt_ClientProfileFragment(FragmentClientProfileBi
                         // The file path is kept for upload on save, while the preview loads the
                         // picked Uri directly.
                         realImagePath = FilePath(requireContext()).getPath(it)
-                        Log.e("realImagePath", realImagePath!!)
+                        Log.e("realImagePath", realImagePath.toString())
                         Glide.with(requireContext()).load(it).into(imageProfile)
                     }
 
