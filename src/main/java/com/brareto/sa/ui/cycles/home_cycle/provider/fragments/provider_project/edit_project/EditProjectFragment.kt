@@ -170,8 +170,7 @@ class EditProjectFragment :
                     binding.imageProjectCover.toVisible()
                 }
                 else if (imagePath == projectImages){
-                    val realImagePath = FilePath(requireContext()).getPath(uri)
-                    listOfImages.add(realImagePath!!)
+                    FilePath(requireContext()).getPath(uri)?.let { listOfImages.add(it) }
                     binding.rvProjectNewImages.adapter = projectImagesAdapter
                     projectImagesAdapter.submitList(listOfImages)
 
