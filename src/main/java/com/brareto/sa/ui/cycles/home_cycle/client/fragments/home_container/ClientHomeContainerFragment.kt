@@ -4,6 +4,7 @@ import android.view.View
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
+import androidx.navigation.NavController
 import androidx.navigation.Navigation
 import androidx.navigation.fragment.findNavController
 import androidx.navigation.ui.NavigationUI
@@ -28,6 +29,8 @@ class ClientHomeContainerFragment : Hilt_ClientHomeContainerFragment<FragmentCli
 ) {
 
     override val viewModel: ClientHomeContainerViewModel by viewModels()
+
+    private var destinationListener: NavController.OnDestinationChangedListener? = null
 
     override fun startObserver() {
         super.startObserver()
@@ -59,6 +62,15 @@ class ClientHomeContainerFragment : Hilt_ClientHomeContainerFragment<FragmentCli
         setupBottomNavigationView()
     }
 
+    override fun onPause() {
+        super.onPause()
+        destinationListener?.let {
+            Navigation.findNavController(requireActivity(), R.id.client_home_container)
+                .removeOnDestinationChangedListener(it)
+        }
+        destinationListener = null
+    }
+
     private fun setupBottomNavigationView() {
         val navController =
             Navigation.findNavController(requireActivity(), R.id.client_home_container)
@@ -67,7 +79,7 @@ class ClientHomeContainerFragment : Hilt_ClientHomeContainerFragment<FragmentCli
         // Null tint keeps each menu icon's own colours instead of the selected/unselected tint.
         binding.navView.itemIconTintList = null
 
-        navController.addOnDestinationChangedListener { _, destination, _ ->
+        val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
             when (destination.id) {
                 R.id.clientHomeFragment -> {
                     binding.toolbar.tvToolbarTitle.text = getString(R.string.home)
@@ -108,6 +120,8 @@ class ClientHomeContainerFragment : Hilt_ClientHomeContainerFragment<FragmentCli
                 else -> {}
             }
         }
+        navController.addOnDestinationChangedListener(listener)
+        destinationListener = listener
 
         binding.btnAddGeneralOrder.setOnClickListener {
             lifecycleScope.launchWhenStarted {
