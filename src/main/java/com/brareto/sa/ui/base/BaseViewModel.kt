@@ -2,8 +2,10 @@ package com.brareto.sa.ui.base
 
 import androidx.lifecycle.ViewModel
 import com.brareto.domain.repository.PreferenceRepository
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+@HiltViewModel
 open class BaseViewModel @Inject constructor() : ViewModel() {
 
     /**

@@ -12,6 +12,7 @@ import com.brareto.sa.ui.base.BaseViewModel
 import com.brareto.sa.ui.utils.Constants.ChatKeys
 import com.brareto.sa.ui.utils.Constants.UserKeys
 import com.google.gson.Gson
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -24,6 +25,7 @@ import org.json.JSONObject
  * A room's history over the API, then its live messages over the socket. messages holds the whole
  * conversation, the history first and each message the room sends after it.
  */
+@HiltViewModel
 class ChatViewModel @Inject constructor(
     private val chatRepository: ChatRepository
 ) : BaseViewModel() {

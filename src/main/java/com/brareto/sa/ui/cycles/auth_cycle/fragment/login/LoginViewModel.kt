@@ -10,6 +10,7 @@ import com.brareto.domain.usecases.auth.LoginUseCase
 import com.brareto.domain.util.DataState
 import com.brareto.sa.ui.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -17,6 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     private val authRepo: AuthRepository,
     private val loginUseCase: LoginUseCase

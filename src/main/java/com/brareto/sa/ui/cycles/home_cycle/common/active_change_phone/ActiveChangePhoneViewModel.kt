@@ -7,6 +7,7 @@ import com.brareto.domain.repository.AuthRepository
 import com.brareto.domain.usecases.auth.ResendCodeUseCase
 import com.brareto.domain.util.DataState
 import com.brareto.sa.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
@@ -17,6 +18,7 @@ import kotlinx.coroutines.launch
  * This holds the latest result of the activation and resend requests. Both start as DataState.Idle
  * until a call emits.
  */
+@HiltViewModel
 class ActiveChangePhoneViewModel @Inject constructor(
     private val authRepository: AuthRepository,private val resendCodeUseCase: ResendCodeUseCase
 ) :BaseViewModel() {

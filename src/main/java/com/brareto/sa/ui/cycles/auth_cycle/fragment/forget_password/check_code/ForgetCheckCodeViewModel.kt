@@ -6,12 +6,14 @@ import com.brareto.domain.usecases.auth.CheckForgetPhoneUseCase
 import com.brareto.domain.usecases.auth.ResendCodeUseCase
 import com.brareto.domain.util.DataState
 import com.brareto.sa.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ForgetCheckCodeViewModel @Inject constructor(
     private val checkForgetPhoneUseCase: CheckForgetPhoneUseCase,
     private val resendCodeUseCase: ResendCodeUseCase

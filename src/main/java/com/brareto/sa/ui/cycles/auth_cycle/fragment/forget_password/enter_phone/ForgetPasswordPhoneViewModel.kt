@@ -9,6 +9,7 @@ import com.brareto.domain.usecases.auth.ForgetPasswordPhoneUseCase
 import com.brareto.domain.util.DataState
 import com.brareto.sa.ui.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class ForgetPasswordPhoneViewModel @Inject constructor(
     private val authRepo: AuthRepository,
     private val forgetPasswordPhoneUseCase: ForgetPasswordPhoneUseCase

@@ -5,12 +5,14 @@ import com.brareto.domain.entities.BaseResponse
 import com.brareto.domain.usecases.auth.ResetPasswordUseCase
 import com.brareto.domain.util.DataState
 import com.brareto.sa.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ResetPasswordViewModel @Inject constructor(
     private val resetPasswordUseCase: ResetPasswordUseCase
 ) : BaseViewModel() {

@@ -7,6 +7,7 @@ import com.brareto.domain.usecases.client.MakeReviewUseCase
 import com.brareto.domain.util.DataState
 import com.brareto.sa.ui.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class RateProviderViewModel @Inject constructor(
     private val makeReviewUseCase: MakeReviewUseCase,
 ) : BaseViewModel() {

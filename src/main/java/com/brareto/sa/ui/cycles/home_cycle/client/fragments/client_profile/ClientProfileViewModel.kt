@@ -8,12 +8,14 @@ import com.brareto.domain.repository.AuthRepository
 import com.brareto.domain.usecases.auth.UpdateProfileUseCase
 import com.brareto.domain.util.DataState
 import com.brareto.sa.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ClientProfileViewModel @Inject constructor(private val updateProfileUseCase: UpdateProfileUseCase,private val authRepo:AuthRepository):BaseViewModel() {
     /**
      * Idle until getProfile is first called. Each state below is separate, so profile, countries

@@ -8,6 +8,7 @@ import com.brareto.domain.repository.CommonRepository
 import com.brareto.domain.util.DataState
 import com.brareto.sa.ui.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -15,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class ClientHomeContainerViewModel @Inject constructor(
     private val commonRepository: CommonRepository
 ) : BaseViewModel() {

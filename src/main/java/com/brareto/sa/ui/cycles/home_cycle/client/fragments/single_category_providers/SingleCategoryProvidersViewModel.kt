@@ -8,6 +8,7 @@ import com.brareto.domain.repository.ClientRepository
 import com.brareto.domain.util.DataState
 import com.brareto.sa.ui.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class SingleCategoryProvidersViewModel @Inject constructor(
     private val clientRepository: ClientRepository
 ) : BaseViewModel() {

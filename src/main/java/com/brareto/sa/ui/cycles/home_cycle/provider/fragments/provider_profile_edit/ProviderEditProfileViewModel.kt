@@ -11,6 +11,7 @@ import com.brareto.domain.repository.AuthRepository
 import com.brareto.domain.usecases.provider.UpdateProviderProfileUseCase
 import com.brareto.domain.util.DataState
 import com.brareto.sa.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ProviderEditProfileViewModel @Inject constructor(
     private val updateProviderProfileUseCase: UpdateProviderProfileUseCase,
     private val authRepo: AuthRepository

@@ -6,12 +6,14 @@ import com.brareto.domain.entities.WalletResponse
 import com.brareto.domain.repository.ProviderRepository
 import com.brareto.domain.util.DataState
 import com.brareto.sa.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ProviderWalletViewModel @Inject constructor(private val providerRepository: ProviderRepository) : BaseViewModel(){
 
   fun getWalletResponse(): MutableStateFlow<DataState<BaseResponse<WalletResponse>>> {

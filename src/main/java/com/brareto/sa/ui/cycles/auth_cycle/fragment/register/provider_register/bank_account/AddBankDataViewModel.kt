@@ -7,12 +7,14 @@ import com.brareto.domain.entities.BaseResponse
 import com.brareto.domain.usecases.auth.AddBankUseCase
 import com.brareto.domain.util.DataState
 import com.brareto.sa.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class AddBankDataViewModel @Inject constructor(
     private val addBankUseCase: AddBankUseCase
 ) : BaseViewModel() {

@@ -12,6 +12,7 @@ import com.brareto.domain.usecases.auth.ProviderRegisterUseCase
 import com.brareto.domain.util.DataState
 import com.brareto.sa.ui.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.Job
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class ProviderRegisterViewModel @Inject constructor(private val authRepo: AuthRepository, private val providerRegisterUseCase: ProviderRegisterUseCase):
     BaseViewModel() {
 

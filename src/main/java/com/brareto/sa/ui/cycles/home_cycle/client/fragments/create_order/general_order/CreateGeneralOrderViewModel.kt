@@ -5,6 +5,7 @@ import com.brareto.domain.entities.BaseResponse
 import com.brareto.domain.usecases.client.CreateGeneralOrderUseCase
 import com.brareto.sa.ui.base.BaseViewModel
 import java.util.ArrayList
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -16,6 +17,7 @@ import okhttp3.MultipartBody
  * Each request writes to its own state flow, starting at DataState.Idle, so categories,
  * subcategories and order submission are observed separately.
  */
+@HiltViewModel
 class CreateGeneralOrderViewModel @Inject constructor(
     private val authRepo: com.brareto.domain.repository.AuthRepository,
     private val createGeneralOrderUseCase: CreateGeneralOrderUseCase

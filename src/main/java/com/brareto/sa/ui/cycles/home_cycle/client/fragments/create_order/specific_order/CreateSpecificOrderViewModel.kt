@@ -11,6 +11,7 @@ import com.brareto.sa.ui.base.BaseViewModel
 
 import java.util.ArrayList
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -20,6 +21,7 @@ import kotlinx.coroutines.flow.onEach
 
 import okhttp3.MultipartBody
 
+@HiltViewModel
 class CreateSpecificOrderViewModel @Inject constructor(
     private val clientRepository: ClientRepository,
     private val createSpecificOrderUseCase: CreateSpecificOrderUseCase

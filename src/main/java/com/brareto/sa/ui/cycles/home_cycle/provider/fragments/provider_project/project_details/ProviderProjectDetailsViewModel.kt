@@ -9,6 +9,7 @@ import com.brareto.domain.repository.ProviderRepository
 import com.brareto.domain.util.DataState
 import com.brareto.sa.ui.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
 import kotlinx.coroutines.launch
@@ -16,6 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class ProviderProjectDetailsViewModel @Inject constructor(
     private val clientRep: ClientRepository,
     private val providerRepository: ProviderRepository

@@ -6,12 +6,14 @@ import com.brareto.domain.entities.OrderResponse
 import com.brareto.domain.repository.CommonRepository
 import com.brareto.domain.util.DataState
 import com.brareto.sa.ui.base.BaseViewModel
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 
+@HiltViewModel
 class ClientProgressOrdersViewModel @Inject constructor(private val commonRepository: CommonRepository):BaseViewModel(){
     /**
      * Starts at Idle, so observers see no result until a call emits.
