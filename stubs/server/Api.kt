@@ -148,7 +148,7 @@ class Api(val store: Store) {
     private fun <T> page(items: List<T>): Pair<List<T>, Map<String, Any>> {
         val per = (opt("paginate")?.toIntOrNull() ?: 75).coerceAtLeast(1)
         val pages = maxOf(1, (items.size + per - 1) / per)
-        val page = (opt("page")?.toIntOrNull() ?: 1).coerceIn(1, pages)
+        val page = (opt("page")?.toIntOrNull() ?: 1).coerceAtLeast(1)
         val chunk = items.drop((page - 1) * per).take(per)
         return chunk to mapOf("total_pages" to pages, "current_page" to page, "per_page" to per,
             "total_items" to items.size, "count_items" to chunk.size)

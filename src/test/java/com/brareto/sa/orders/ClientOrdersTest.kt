@@ -95,8 +95,8 @@ class ClientOrdersTest : ScreenTest() {
         assertShown("Provider 500000410")
     }
 
-    @Test
-    fun scrollingTheNewOrdersToTheirEndAsksForPageTwo() {
+    /** A signed-in client with 76 new orders, one more than a page, on its orders tab. */
+    private fun seventySixNewOrders(): RecyclerView {
         val client = backend.newClient("500000402")
         repeat(76) {
             val id = store.nextId()
@@ -104,9 +104,24 @@ class ClientOrdersTest : ScreenTest() {
         }
         host.launch()
         host.tap("clientOrderFragment")
-        val list = host.find("rv_orders") as RecyclerView
+        return host.find("rv_orders") as RecyclerView
+    }
+
+    @Test
+    fun scrollingTheNewOrdersToTheirEndAsksForPageTwo() {
+        val list = seventySixNewOrders()
         assertEquals(75, list.adapter!!.itemCount)
         repeat(8) { host.swipe("rv_orders", "up") }
         assertEquals(76, list.adapter!!.itemCount)
+    }
+
+    @Test
+    fun aPageTwoThatComesBackEmptyLeavesTheListWithoutTheNoDataTextOrTheLoader() {
+        val list = seventySixNewOrders()
+        store.orders.remove(store.orders.keys.last())
+        repeat(8) { host.swipe("rv_orders", "up") }
+        assertEquals(75, list.adapter!!.itemCount)
+        assertEquals(null, host.find("tv_no_data"))
+        assertEquals(null, host.find("loader"))
     }
 }
