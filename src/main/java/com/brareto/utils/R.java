@@ -53,10 +53,10 @@ public final class R {
         }
     }
 
-    public static final class id_2 {
+    public static final class id {
         public static final int progress = 2131296925;
 
-        private id_2() {
+        private id() {
         }
     }
 
