@@ -15,7 +15,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J34 conversations and J35 chat room, the client in the app and the provider beside it. */
+/** Conversations and the chat room, the client in the app and the provider beside it. */
 class ChatTest : ScreenTest() {
     lateinit var client: UserData
     lateinit var provider: UserData

@@ -1,4 +1,4 @@
-// J32, J33, J42, J43: the client's profile, wallet, password and changed phone, from the profile tab.
+// The client's profile, wallet, password and changed phone, from the profile tab.
 package com.brareto.sa.common
 
 import backendstub.Order

@@ -1,4 +1,4 @@
-// J36-J41, J44, J46: the more menu and the screens both user types share, from the home screens.
+// The more menu and the screens both user types share, from the home screens.
 package com.brareto.sa.common
 
 import android.widget.TextView
