@@ -22,7 +22,7 @@ class InfiniteScrollListener(
         // The layout manager must be a LinearLayoutManager or a subclass of it, or this cast
         // throws.
         val firstVisibleItemPosition =
-            (recyclerView.layoutManager as LinearLayoutManager?)!!.findFirstVisibleItemPosition()
+            (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
 
         // New items have arrived, so the previous load is finished
         if (isLoading && totalItemCount > previousTotal) {

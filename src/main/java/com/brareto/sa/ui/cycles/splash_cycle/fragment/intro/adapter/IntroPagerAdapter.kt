@@ -5,7 +5,6 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.viewpager.widget.PagerAdapter
-import androidx.viewpager.widget.ViewPager
 import com.brareto.domain.entities.IntroModel
 import com.brareto.sa.databinding.LayoutIntroBinding
 import com.brareto.utils.common.loadImageFromUrl
@@ -43,7 +42,7 @@ class IntroPagerAdapter(private val introModel: List<IntroModel>) :
 
         binding.tvIntroTitle.text = introModel[position].title
         binding.tvIntroDisc.text = introModel[position].description
-        (container as ViewPager).addView(binding.root, 0)
+        container.addView(binding.root, 0)
         // The root has already been added to the pager at index 0. destroyItem can then remove the
         // same object it receives back as the key.
         return binding.root
@@ -53,6 +52,6 @@ class IntroPagerAdapter(private val introModel: List<IntroModel>) :
      * The key is always the root view returned by instantiateItem, so casting it to View holds.
      */
     override fun destroyItem(container: ViewGroup, position: Int, o: Any) {
-        (container as ViewPager).removeView(o as View)
+        container.removeView(o as View)
     }
 }

@@ -3,7 +3,6 @@ package com.brareto.sa.ui.cycles.home_cycle.client.fragments.create_order.genera
 import android.os.Bundle
 import android.util.Log
 
-import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
@@ -186,7 +185,7 @@ class CreateGeneralOrderFragment :
         // Only PDF files can be picked.
         types.add("application/pdf")
         typesSheet = PickerTypesSheet(
-            (requireActivity() as BaseActivity) as AppCompatActivity, this, types, "files[]", false, false,1
+            requireActivity() as BaseActivity, this, types, "files[]", false, false,1
         ) { fileData, _ ->
             Log.e("file", fileData.name)
             // A new list on every pick, so only the most recently chosen file is ever uploaded.

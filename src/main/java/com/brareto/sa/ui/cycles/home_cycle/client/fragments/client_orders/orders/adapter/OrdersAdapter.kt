@@ -35,7 +35,7 @@ class OrdersAdapter(private val onItemClick: (id: Int) -> Unit) :
     inner class EmptyViewHolder(private val viewBinding: ItemOrderBinding) :
         BaseViewHolder<OrdersModel, ItemOrderBinding>(viewBinding) {
         override fun bind() {
-            (rowItem as? OrdersModel)?.run {
+            rowItem?.run {
                 viewBinding.imageProvider.loadImageFromUrl(this.userAvatar)
                 viewBinding.tvProviderName.text = this.userName
                 // The rating view takes a Float, so userRate is converted here.
