@@ -32,7 +32,6 @@ class EmptyAdapter(
     inner class EmptyViewHolder(private val viewBinding: ItemSelectedSubsectionBinding) :
         BaseViewHolder<CountryModel, ItemSelectedSubsectionBinding>(viewBinding) {
         override fun bind() {
-            val item = rowItem
         }
     }
 

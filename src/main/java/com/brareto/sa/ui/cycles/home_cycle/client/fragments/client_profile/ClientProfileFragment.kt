@@ -121,8 +121,7 @@ class ClientProfileFragment : Hilt_ClientProfileFragment(FragmentClientProfileBi
                                 countries.remove(countryModel!!)
                                 countries.add(0, countryModel!!)
                             }
-                            val spinner = binding.countrySpinner
-                            requireContext().setCountrySpinnerAdapter(spinner, countries) {
+                            requireContext().setCountrySpinnerAdapter(binding.countrySpinner, countries) {
                                 // countryCode stays empty until the spinner reports a selection. A
                                 // null key also gives an empty code.
                                 countryCode = countries[it].key ?: ""

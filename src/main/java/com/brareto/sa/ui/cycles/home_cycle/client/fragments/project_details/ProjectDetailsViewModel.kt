@@ -29,8 +29,7 @@ class ProjectDetailsViewModel @Inject constructor(private val clientRep:
      */
     fun getProjectDetails(projectId: Int){
         viewModelScope.launch {
-            val data = clientRep.getProjectDetails(projectId = projectId)
-            data.onEach {
+            clientRep.getProjectDetails(projectId = projectId).onEach {
                 projectDetailsResponse.value = it
             }.launchIn(viewModelScope)
 

@@ -44,7 +44,6 @@ class MoreAdapter(private val clickListener: (MoreItemModel) -> Unit) :
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeDrawerViewHolder {
-        val item = ItemMoreBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return HomeDrawerViewHolder(item)
+        return HomeDrawerViewHolder(ItemMoreBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 }
