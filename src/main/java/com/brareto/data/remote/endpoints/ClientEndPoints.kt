@@ -1,5 +1,6 @@
 package com.brareto.data.remote.endpoints
 
+import com.brareto.data.remote.utils.NetworkConstants
 import com.brareto.domain.entities.AllCommentsResponse
 import com.brareto.domain.entities.AllProjectsResponse
 import com.brareto.domain.entities.BaseResponse
@@ -53,7 +54,7 @@ interface ClientEndPoints {
     @GET("get-new-projects")
     suspend fun getClientNewOrders(
         @Query("page") page: Int,
-        @Query("paginate") paginateNum: Int = 75
+        @Query("paginate") paginateNum: Int = NetworkConstants.PAGINATE_NUMBER
     ): BaseResponse<OrderResponse>
 
     @GET("get-project-details")

@@ -1,5 +1,6 @@
 package com.brareto.data.remote.endpoints
 
+import com.brareto.data.remote.utils.NetworkConstants
 import com.brareto.domain.entities.AboutResponse
 import com.brareto.domain.entities.BaseResponse
 import com.brareto.domain.entities.ContactUsInfoResponse
@@ -24,7 +25,7 @@ interface CommonEndPoints {
     @GET("notifications")
     suspend fun getNotifications(
         @Query("page") page: Int,
-        @Query("paginate") paginateNum: Int = 75
+        @Query("paginate") paginateNum: Int = NetworkConstants.PAGINATE_NUMBER
     ): BaseResponse<NotificationResponse>
 
     @GET("count-notifications")
@@ -51,12 +52,12 @@ interface CommonEndPoints {
     @GET("get-active-projects")
     suspend fun getActiveOrders(
         @Query("page") page: Int,
-        @Query("paginate") paginateNum: Int = 75
+        @Query("paginate") paginateNum: Int = NetworkConstants.PAGINATE_NUMBER
     ): BaseResponse<OrderResponse>
 
     @GET("get-finished-projects")
     suspend fun getFinishedOrders(
         @Query("page") page: Int,
-        @Query("paginate") paginateNum: Int = 75
+        @Query("paginate") paginateNum: Int = NetworkConstants.PAGINATE_NUMBER
     ): BaseResponse<OrderResponse>
 }
