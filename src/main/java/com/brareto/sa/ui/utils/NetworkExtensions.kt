@@ -52,7 +52,7 @@ private fun handleError(
             networkExtensionsActions.authorizationNeedActive(throwable.msg)
         }
         is NetworkExceptions.NeedProviderBankDataException -> {
-            networkExtensionsActions.providerBankDateActive(throwable.authResponse)
+            networkExtensionsActions.providerNeedBankData(throwable.authResponse)
         }
         is NetworkExceptions.CustomException -> {
             networkExtensionsActions.onFail(throwable.msg)

@@ -14,5 +14,5 @@ interface NetworkExtensionsActions {
     fun onCommonError(exceptionMsgId : Int) {}
     fun onShowSuccessToast(msg : String?) {}
     fun authorizationNeedActive(msg : String) {}
-    fun providerBankDateActive(authResponse : AuthResponse) {}
+    fun providerNeedBankData(authResponse : AuthResponse) {}
 }

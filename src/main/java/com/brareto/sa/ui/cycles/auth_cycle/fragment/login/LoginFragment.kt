@@ -118,7 +118,7 @@ class LoginFragment :
 
     }
 
-    override fun providerBankDateActive(authResponse: AuthResponse) {
+    override fun providerNeedBankData(authResponse: AuthResponse) {
         showToast(requireContext(), getString(R.string.complete_bank_date))
         findNavController().navigate(
             LoginFragmentDirections.actionToBankDataFragment(
