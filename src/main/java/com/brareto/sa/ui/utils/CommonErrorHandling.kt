@@ -7,7 +7,7 @@ import com.brareto.sa.R
  * Returns a string resource id, not text. UnknownException and any throwable not listed here both
  * map to error_unknown.
  */
-fun Throwable.getIsCommonException(): Int {
+fun Throwable.commonErrorMessageId(): Int {
     return when (this) {
         is NetworkExceptions.ConnectionException -> {
             R.string.error_connection

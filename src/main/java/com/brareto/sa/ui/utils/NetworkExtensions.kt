@@ -43,7 +43,7 @@ private fun handleError(
     throwable: Throwable
 ) {
     // Branches are checked in order and the first match wins. Any error not named here becomes a
-    // common string id through getIsCommonException.
+    // common string id through commonErrorMessageId.
     when (throwable) {
         is NetworkExceptions.AuthorizationException -> {
             networkExtensionsActions.authorizationFail()
@@ -58,7 +58,7 @@ private fun handleError(
             networkExtensionsActions.onFail(throwable.msg)
         }
         else -> {
-            networkExtensionsActions.onCommonError(throwable.getIsCommonException())
+            networkExtensionsActions.onCommonError(throwable.commonErrorMessageId())
         }
     }
 }
