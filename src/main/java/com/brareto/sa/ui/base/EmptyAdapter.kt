@@ -9,12 +9,12 @@ import com.brareto.sa.databinding.ItemSelectedSubsectionBinding
 class EmptyAdapter(
     private val onItemClick: (Int) -> Unit
 ) : BaseRecyclerAdapter<CountryModel, ItemSelectedSubsectionBinding, EmptyAdapter.EmptyViewHolder>(
-    ProductsCallBack
+    EmptyDiffCallback
 ) {
     /**
      * Items match only when fully equal; contents are compared by id alone.
      */
-    object ProductsCallBack : DiffUtil.ItemCallback<CountryModel>() {
+    object EmptyDiffCallback : DiffUtil.ItemCallback<CountryModel>() {
         override fun areItemsTheSame(oldItem: CountryModel, newItem: CountryModel): Boolean {
             return oldItem == newItem
         }

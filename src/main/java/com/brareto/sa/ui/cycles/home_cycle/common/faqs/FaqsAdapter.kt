@@ -16,11 +16,11 @@ import com.brareto.utils.common.toVisible
  * position, not by item id, so it follows the position if the list changes.
  */
 class FaqsAdapter :
-    BaseRecyclerAdapter<FaqsItem, ItemFaqsBinding, FaqsAdapter.EmptyViewHolder>(ProductsCallBack) {
+    BaseRecyclerAdapter<FaqsItem, ItemFaqsBinding, FaqsAdapter.FaqsViewHolder>(FaqsDiffCallback) {
     // Position of the expanded item, -1 when all answers are collapsed
     private var selectedPosition = -1
 
-    inner class EmptyViewHolder(private val viewBinding: ItemFaqsBinding) :
+    inner class FaqsViewHolder(private val viewBinding: ItemFaqsBinding) :
         BaseViewHolder<FaqsItem, ItemFaqsBinding>(viewBinding) {
         override fun bind() {
             getRowItem()?.let { item ->
@@ -51,7 +51,7 @@ class FaqsAdapter :
 
     }
 
-    object ProductsCallBack : DiffUtil.ItemCallback<FaqsItem>() {
+    object FaqsDiffCallback : DiffUtil.ItemCallback<FaqsItem>() {
 
         override fun areItemsTheSame(
             oldItem: FaqsItem,
@@ -68,13 +68,13 @@ class FaqsAdapter :
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EmptyViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FaqsViewHolder {
         val binding = ItemFaqsBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false,
         )
-        return EmptyViewHolder(binding)
+        return FaqsViewHolder(binding)
     }
 
 }

@@ -20,9 +20,9 @@ class NotificationsAdapter(private val onItemClick :(orderDate : OrderData) -> U
 
         BaseRecyclerAdapter<ItemNotification,
                 ItemNotificationsBinding,
-                NotificationsAdapter.EmptyViewHolder>(ProductsCallBack) {
+                NotificationsAdapter.NotificationsViewHolder>(NotificationsDiffCallback) {
 
-        object ProductsCallBack : DiffUtil.ItemCallback<ItemNotification>() {
+        object NotificationsDiffCallback : DiffUtil.ItemCallback<ItemNotification>() {
                 override fun areItemsTheSame(
                         oldItem: ItemNotification,
                         newItem: ItemNotification
@@ -34,7 +34,7 @@ class NotificationsAdapter(private val onItemClick :(orderDate : OrderData) -> U
                 ): Boolean = oldItem.id == newItem.id
         }
 
-        inner class EmptyViewHolder(private val viewBinding: ItemNotificationsBinding) :
+        inner class NotificationsViewHolder(private val viewBinding: ItemNotificationsBinding) :
                 BaseViewHolder<ItemNotification, ItemNotificationsBinding>(viewBinding) {
 
                 override fun bind() {
@@ -69,12 +69,12 @@ class NotificationsAdapter(private val onItemClick :(orderDate : OrderData) -> U
                 }
         }
 
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EmptyViewHolder {
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): NotificationsViewHolder {
                 val item = ItemNotificationsBinding.inflate(
                         LayoutInflater.from(parent.context),
                         parent,
                         false
                 )
-                return EmptyViewHolder(item)
+                return NotificationsViewHolder(item)
         }
 }

@@ -16,14 +16,14 @@ class ReportReasonsAdapter(
 ) : BaseRecyclerAdapter<
 		ReasonsItem,
 		ItemReasonsBinding,
-		ReportReasonsAdapter.EmptyViewHolder
+		ReportReasonsAdapter.ReportReasonsViewHolder
 		>
-	(ProductsCallBack) {
+	(ReportReasonsDiffCallback) {
 
 	// Holds an adapter position, not a reason id. -1 means no row is selected.
 	private var selectedReason = -1
 
-	object ProductsCallBack : DiffUtil.ItemCallback<ReasonsItem>() {
+	object ReportReasonsDiffCallback : DiffUtil.ItemCallback<ReasonsItem>() {
 		override fun areItemsTheSame(
 			oldItem: ReasonsItem,
 			newItem: ReasonsItem
@@ -40,12 +40,12 @@ class ReportReasonsAdapter(
 	}
 
 
-	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EmptyViewHolder =
-		EmptyViewHolder(
+	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ReportReasonsViewHolder =
+		ReportReasonsViewHolder(
 			ItemReasonsBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 		)
 
-	inner class EmptyViewHolder(private val viewBinding: ItemReasonsBinding) :
+	inner class ReportReasonsViewHolder(private val viewBinding: ItemReasonsBinding) :
 		BaseViewHolder<ReasonsItem, ItemReasonsBinding>(viewBinding) {
 		override fun bind() {
 			getRowItem()?.apply {

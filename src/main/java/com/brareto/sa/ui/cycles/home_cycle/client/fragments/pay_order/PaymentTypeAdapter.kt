@@ -13,8 +13,8 @@ import com.brareto.sa.ui.base.BaseRecyclerAdapter
 import com.brareto.sa.ui.base.BaseViewHolder
 
 class PaymentTypeAdapter(private val onItemClick: (Int) -> Unit) :
-    BaseRecyclerAdapter<PayTypeModel, ItemPaymentMethodBinding, PaymentTypeAdapter.EmptyViewHolder>(
-        ProductsCallBack
+    BaseRecyclerAdapter<PayTypeModel, ItemPaymentMethodBinding, PaymentTypeAdapter.PaymentTypeViewHolder>(
+        PaymentTypeDiffCallback
     ) {
     /**
      * Stores an adapter position, not an item. It starts at 0, so the first row shows as selected
@@ -22,13 +22,13 @@ class PaymentTypeAdapter(private val onItemClick: (Int) -> Unit) :
      */
     private var selectedPayType = 0
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EmptyViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PaymentTypeViewHolder {
         val view = ItemPaymentMethodBinding
             .inflate(LayoutInflater.from(parent.context), parent, false)
-        return EmptyViewHolder(view)
+        return PaymentTypeViewHolder(view)
     }
 
-    inner class EmptyViewHolder(private val viewBinding: ItemPaymentMethodBinding) :
+    inner class PaymentTypeViewHolder(private val viewBinding: ItemPaymentMethodBinding) :
         BaseViewHolder<PayTypeModel, ItemPaymentMethodBinding>(viewBinding) {
         override fun bind() {
             getRowItem()?.let { rowItem ->
@@ -62,7 +62,7 @@ class PaymentTypeAdapter(private val onItemClick: (Int) -> Unit) :
     }
 
 
-    object ProductsCallBack : DiffUtil.ItemCallback<PayTypeModel>() {
+    object PaymentTypeDiffCallback : DiffUtil.ItemCallback<PayTypeModel>() {
         override fun areItemsTheSame(oldItem: PayTypeModel, newItem: PayTypeModel): Boolean {
             return oldItem == newItem
         }

@@ -18,24 +18,24 @@ class ProjectImagesAdapter(
 
 ) :
     BaseRecyclerAdapter<ProjectFilesItem, ItemProjectImagesBinding,
-            ProjectImagesAdapter.EmptyViewHolder>(
-        ProductsCallBack
+            ProjectImagesAdapter.ProjectImagesViewHolder>(
+        ProjectImagesDiffCallback
 
     ) {
 
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EmptyViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProjectImagesViewHolder {
         val binding: ItemProjectImagesBinding =
             ItemProjectImagesBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
             )
-        return EmptyViewHolder(binding)
+        return ProjectImagesViewHolder(binding)
     }
 
 
-    inner class EmptyViewHolder(private val viewBinding: ItemProjectImagesBinding) :
+    inner class ProjectImagesViewHolder(private val viewBinding: ItemProjectImagesBinding) :
         BaseViewHolder<ProjectFilesItem, ItemProjectImagesBinding>(viewBinding) {
         override fun bind() {
             // A holder with no row item is left unbound and keeps whatever image and listener it
@@ -54,7 +54,7 @@ class ProjectImagesAdapter(
     /**
      * A single shared instance is passed to the base adapter for comparing list updates.
      */
-    object ProductsCallBack : DiffUtil.ItemCallback<ProjectFilesItem>() {
+    object ProjectImagesDiffCallback : DiffUtil.ItemCallback<ProjectFilesItem>() {
         override fun areItemsTheSame(
             oldItem: ProjectFilesItem,
             newItem: ProjectFilesItem

@@ -13,11 +13,11 @@ import com.brareto.utils.common.loadImageFromUrl
  * Shows category rows. A tap on a row passes that row's category to onItemClick.
  */
 class HomeCategoryAdapter(private val onItemClick: (CategoriesModel) -> Unit) :
-    BaseRecyclerAdapter<CategoriesModel, ItemHomeCategoryBinding, HomeCategoryAdapter.EmptyViewHolder>(
-        ProductsCallBack
+    BaseRecyclerAdapter<CategoriesModel, ItemHomeCategoryBinding, HomeCategoryAdapter.HomeCategoryViewHolder>(
+        HomeCategoryDiffCallback
     ) {
 
-    inner class EmptyViewHolder(private val viewBinding: ItemHomeCategoryBinding) :
+    inner class HomeCategoryViewHolder(private val viewBinding: ItemHomeCategoryBinding) :
         BaseViewHolder<CategoriesModel, ItemHomeCategoryBinding>(viewBinding) {
         override fun bind() {
             // If the row has no item, nothing is bound and no listener is set, so a recycled view
@@ -35,7 +35,7 @@ class HomeCategoryAdapter(private val onItemClick: (CategoriesModel) -> Unit) :
         }
     }
 
-    object ProductsCallBack : DiffUtil.ItemCallback<CategoriesModel>() {
+    object HomeCategoryDiffCallback : DiffUtil.ItemCallback<CategoriesModel>() {
         override fun areItemsTheSame(
             oldItem: CategoriesModel,
             newItem: CategoriesModel
@@ -54,7 +54,7 @@ class HomeCategoryAdapter(private val onItemClick: (CategoriesModel) -> Unit) :
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int,
-    ): EmptyViewHolder {
+    ): HomeCategoryViewHolder {
 
         // attachToRoot is false because RecyclerView attaches the row itself. The parent is passed
         // only so the row's layout params resolve.
@@ -64,6 +64,6 @@ class HomeCategoryAdapter(private val onItemClick: (CategoriesModel) -> Unit) :
             false,
         )
 
-        return EmptyViewHolder(viewBinding)
+        return HomeCategoryViewHolder(viewBinding)
     }
 }

@@ -11,9 +11,9 @@ import com.brareto.sa.ui.base.BaseRecyclerAdapter
 import com.brareto.sa.ui.base.BaseViewHolder
 
 class CommentsAdapter :
-    BaseRecyclerAdapter<CommentsItem, ItemUserCommentsBinding, CommentsAdapter.EmptyViewHolder>(ProductsCallBack) {
+    BaseRecyclerAdapter<CommentsItem, ItemUserCommentsBinding, CommentsAdapter.CommentsViewHolder>(CommentsDiffCallback) {
 
-    inner class EmptyViewHolder(private val viewBinding: ItemUserCommentsBinding) :
+    inner class CommentsViewHolder(private val viewBinding: ItemUserCommentsBinding) :
         BaseViewHolder<CommentsItem, ItemUserCommentsBinding>(viewBinding) {
         override fun bind() {
             // A null rowItem leaves bind with nothing written to the views.
@@ -31,10 +31,10 @@ class CommentsAdapter :
             }
         }
     }
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EmptyViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommentsViewHolder {
         // Inflating against parent gives the row its layout params. attachToRoot is false because
         // RecyclerView adds the view itself.
-        return EmptyViewHolder(
+        return CommentsViewHolder(
             ItemUserCommentsBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
@@ -43,7 +43,7 @@ class CommentsAdapter :
         )
     }
 
-    object ProductsCallBack : DiffUtil.ItemCallback<CommentsItem>() {
+    object CommentsDiffCallback : DiffUtil.ItemCallback<CommentsItem>() {
         override fun areItemsTheSame(oldItem: CommentsItem, newItem: CommentsItem): Boolean =
             oldItem == newItem
 

@@ -15,11 +15,11 @@ import com.brareto.utils.common.loadImageFromUrl
  * onItemClick receives the id of the tapped WorkItem.
  */
 class ProjectsAdapter(private val onItemClick:(id:Int)->Unit)
-    : BaseRecyclerAdapter<WorkItem, ItemProviderProjectBinding, ProjectsAdapter.EmptyViewHolder>(
-    ProductsCallBack
+    : BaseRecyclerAdapter<WorkItem, ItemProviderProjectBinding, ProjectsAdapter.ProjectsViewHolder>(
+    ProjectsDiffCallback
 ) {
 
-    inner class EmptyViewHolder(private val viewBinding: ItemProviderProjectBinding) :
+    inner class ProjectsViewHolder(private val viewBinding: ItemProviderProjectBinding) :
         BaseViewHolder<WorkItem, ItemProviderProjectBinding>(viewBinding) {
         override fun bind() {
             val item = rowItem ?: return
@@ -34,10 +34,10 @@ class ProjectsAdapter(private val onItemClick:(id:Int)->Unit)
             }
         }
     }
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EmptyViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProjectsViewHolder {
         // The row is inflated with parent for layout params but not attached, since RecyclerView
         // attaches it.
-        return EmptyViewHolder(
+        return ProjectsViewHolder(
             ItemProviderProjectBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
@@ -49,7 +49,7 @@ class ProjectsAdapter(private val onItemClick:(id:Int)->Unit)
     /**
      * Passed to the base adapter to compare old and new WorkItem lists.
      */
-    object ProductsCallBack : DiffUtil.ItemCallback<WorkItem>() {
+    object ProjectsDiffCallback : DiffUtil.ItemCallback<WorkItem>() {
         override fun areItemsTheSame(oldItem: WorkItem, newItem: WorkItem): Boolean =
             oldItem == newItem
 

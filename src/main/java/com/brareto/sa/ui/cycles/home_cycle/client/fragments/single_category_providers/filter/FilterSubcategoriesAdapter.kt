@@ -9,7 +9,7 @@ import com.brareto.sa.databinding.ItemFilterSubsectionBinding
 import com.brareto.sa.ui.base.BaseRecyclerAdapter
 import com.brareto.sa.ui.base.BaseViewHolder
 
-class FilterSubcategoriesAdapter(private val onItemClick: ((Int) -> Unit)): BaseRecyclerAdapter<CategoriesModel, ItemFilterSubsectionBinding, FilterSubcategoriesAdapter.EmptyViewHolder>(ProductsCallBack){
+class FilterSubcategoriesAdapter(private val onItemClick: ((Int) -> Unit)): BaseRecyclerAdapter<CategoriesModel, ItemFilterSubsectionBinding, FilterSubcategoriesAdapter.FilterSubcategoriesViewHolder>(FilterSubcategoriesDiffCallback){
     /**
      * Ids of the checked subcategories. They live in the adapter, not in the rows, so a selection
      * survives view recycling. An id is added only when absent, so each appears at most once.
@@ -19,11 +19,11 @@ class FilterSubcategoriesAdapter(private val onItemClick: ((Int) -> Unit)): Base
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ) : FilterSubcategoriesAdapter.EmptyViewHolder{
-        return EmptyViewHolder(ItemFilterSubsectionBinding.inflate(LayoutInflater.from(parent.context),parent,false))
+    ) : FilterSubcategoriesAdapter.FilterSubcategoriesViewHolder{
+        return FilterSubcategoriesViewHolder(ItemFilterSubsectionBinding.inflate(LayoutInflater.from(parent.context),parent,false))
     }
 
-    inner class EmptyViewHolder(private val binding: ItemFilterSubsectionBinding) :
+    inner class FilterSubcategoriesViewHolder(private val binding: ItemFilterSubsectionBinding) :
         BaseViewHolder<CategoriesModel, ItemFilterSubsectionBinding>(binding) {
         override fun bind() {
             // A row with no bound item is left unchanged.
@@ -59,7 +59,7 @@ class FilterSubcategoriesAdapter(private val onItemClick: ((Int) -> Unit)): Base
         notifyDataSetChanged()
     }
 
-    object ProductsCallBack : DiffUtil.ItemCallback<CategoriesModel>() {
+    object FilterSubcategoriesDiffCallback : DiffUtil.ItemCallback<CategoriesModel>() {
         override fun areItemsTheSame(
             oldItem: CategoriesModel,
             newItem: CategoriesModel

@@ -15,9 +15,9 @@ import com.brareto.sa.ui.base.BaseViewHolder
  * report icon was tapped, not its position.
  */
 class ProviderCommentsAdapter(private val onItemClick:(Int)->Unit) :
-    BaseRecyclerAdapter<CommentsItem, ItemProviderCommentsBinding, ProviderCommentsAdapter.EmptyViewHolder>(ProductsCallBack) {
+    BaseRecyclerAdapter<CommentsItem, ItemProviderCommentsBinding, ProviderCommentsAdapter.ProviderCommentsViewHolder>(ProviderCommentsDiffCallback) {
 
-    object ProductsCallBack : DiffUtil.ItemCallback<CommentsItem>() {
+    object ProviderCommentsDiffCallback : DiffUtil.ItemCallback<CommentsItem>() {
         override fun areItemsTheSame(
             oldItem: CommentsItem,
             newItem: CommentsItem
@@ -31,16 +31,16 @@ class ProviderCommentsAdapter(private val onItemClick:(Int)->Unit) :
             oldItem.id == newItem.id
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EmptyViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProviderCommentsViewHolder {
         val itemBinding = ItemProviderCommentsBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
         )
-        return EmptyViewHolder(itemBinding)
+        return ProviderCommentsViewHolder(itemBinding)
     }
 
-    inner class EmptyViewHolder(private val viewBinding: ItemProviderCommentsBinding) :
+    inner class ProviderCommentsViewHolder(private val viewBinding: ItemProviderCommentsBinding) :
         BaseViewHolder<CommentsItem, ItemProviderCommentsBinding>(viewBinding) {
         override fun bind() {
             // A holder with no row item binds nothing and keeps whatever its views showed last.

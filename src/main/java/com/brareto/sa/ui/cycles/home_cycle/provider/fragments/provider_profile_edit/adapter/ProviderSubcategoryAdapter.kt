@@ -15,9 +15,9 @@ import com.brareto.sa.ui.base.BaseViewHolder
  * and the adapter never removes rows itself.
  */
 class ProviderSubcategoryAdapter(private val selectedSubListener: ProviderSelectedSubListener) :
-    BaseRecyclerAdapter<ProviderSubcategories, ItemSelectedSubsectionBinding, ProviderSubcategoryAdapter.EmptyViewHolder>(ProductsCallBack) {
+    BaseRecyclerAdapter<ProviderSubcategories, ItemSelectedSubsectionBinding, ProviderSubcategoryAdapter.ProviderSubcategoryViewHolder>(ProviderSubcategoryDiffCallback) {
 
-    object ProductsCallBack : DiffUtil.ItemCallback<ProviderSubcategories>() {
+    object ProviderSubcategoryDiffCallback : DiffUtil.ItemCallback<ProviderSubcategories>() {
         override fun areItemsTheSame(
             oldItem: ProviderSubcategories,
             newItem: ProviderSubcategories,
@@ -29,16 +29,16 @@ class ProviderSubcategoryAdapter(private val selectedSubListener: ProviderSelect
         ) = oldItem.id == newItem.id
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EmptyViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProviderSubcategoryViewHolder {
         val itemBinding = ItemSelectedSubsectionBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
         )
-        return EmptyViewHolder(itemBinding)
+        return ProviderSubcategoryViewHolder(itemBinding)
     }
 
-    inner class EmptyViewHolder(private val viewBinding: ItemSelectedSubsectionBinding) :
+    inner class ProviderSubcategoryViewHolder(private val viewBinding: ItemSelectedSubsectionBinding) :
         BaseViewHolder<ProviderSubcategories, ItemSelectedSubsectionBinding>(viewBinding) {
         override fun bind() {
             // A holder with no row item binds nothing.

@@ -13,19 +13,19 @@ import com.brareto.utils.common.loadImageFromUrl
 class ProjectEditImagesAdapter (
     private val onItemClick: (ProjectFilesItem) -> Unit,
 ) :
-    BaseRecyclerAdapter<ProjectFilesItem, ItemAddProjectImagesBinding, ProjectEditImagesAdapter.EmptyViewHolder>(
-        ProductsCallBack
+    BaseRecyclerAdapter<ProjectFilesItem, ItemAddProjectImagesBinding, ProjectEditImagesAdapter.ProjectEditImagesViewHolder>(
+        ProjectEditImagesDiffCallback
     ) {
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): EmptyViewHolder {
+    ): ProjectEditImagesViewHolder {
         val binding = ItemAddProjectImagesBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return EmptyViewHolder(binding)
+        return ProjectEditImagesViewHolder(binding)
     }
 
-    inner class EmptyViewHolder(private val viewBinding: ItemAddProjectImagesBinding) :
+    inner class ProjectEditImagesViewHolder(private val viewBinding: ItemAddProjectImagesBinding) :
         BaseViewHolder<ProjectFilesItem, ItemAddProjectImagesBinding>(viewBinding) {
         override fun bind() {
             // A null row item skips binding, so no image is loaded and no delete listener is set.
@@ -48,7 +48,7 @@ class ProjectEditImagesAdapter (
     }
 
 
-    object ProductsCallBack : DiffUtil.ItemCallback<ProjectFilesItem>() {
+    object ProjectEditImagesDiffCallback : DiffUtil.ItemCallback<ProjectFilesItem>() {
         /**
          * Identity is full equality, so an item whose fields change counts as a removal plus an
          * insertion rather than an update.

@@ -16,16 +16,16 @@ import com.brareto.utils.common.loadImageFromUrl
 
 class OffersAdapter(
     private val onItemClick: (click: OrderOfferClick) -> Unit
-) : BaseRecyclerAdapter<OffersItem, ItemOrderOfferBinding, OffersAdapter.EmptyViewHolder>(
-    ProductsCallBack
+) : BaseRecyclerAdapter<OffersItem, ItemOrderOfferBinding, OffersAdapter.OffersViewHolder>(
+    OffersDiffCallback
 ) {
 
     override fun onCreateViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): EmptyViewHolder {
+    ): OffersViewHolder {
         // attachToRoot is false because RecyclerView attaches the row view itself.
-        return EmptyViewHolder(
+        return OffersViewHolder(
             ItemOrderOfferBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
@@ -34,7 +34,7 @@ class OffersAdapter(
         )
     }
 
-    inner class EmptyViewHolder(
+    inner class OffersViewHolder(
         private val viewBinding: ItemOrderOfferBinding
     ) : BaseViewHolder<OffersItem, ItemOrderOfferBinding>(viewBinding) {
 
@@ -91,7 +91,7 @@ class OffersAdapter(
         }
     }
 
-    object ProductsCallBack : DiffUtil.ItemCallback<OffersItem>() {
+    object OffersDiffCallback : DiffUtil.ItemCallback<OffersItem>() {
         override fun areItemsTheSame(
             oldItem: OffersItem,
             newItem: OffersItem

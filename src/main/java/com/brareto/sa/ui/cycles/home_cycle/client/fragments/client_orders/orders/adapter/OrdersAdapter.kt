@@ -13,16 +13,16 @@ import com.brareto.utils.common.loadImageFromUrl
  * Rows for client orders; tapping a row passes that order's id to onItemClick.
  */
 class OrdersAdapter(private val onItemClick: (id: Int) -> Unit) :
-    BaseRecyclerAdapter<OrdersModel, ItemOrderBinding, OrdersAdapter.EmptyViewHolder>(
-        ProductsCallBack
+    BaseRecyclerAdapter<OrdersModel, ItemOrderBinding, OrdersAdapter.OrdersViewHolder>(
+        OrdersDiffCallback
     ) {
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EmptyViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): OrdersViewHolder {
         val itemBinding =
             ItemOrderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return EmptyViewHolder(itemBinding)
+        return OrdersViewHolder(itemBinding)
     }
 
-    object ProductsCallBack : DiffUtil.ItemCallback<OrdersModel>() {
+    object OrdersDiffCallback : DiffUtil.ItemCallback<OrdersModel>() {
         override fun areItemsTheSame(oldItem: OrdersModel, newItem: OrdersModel): Boolean {
             return oldItem == newItem
         }
@@ -32,7 +32,7 @@ class OrdersAdapter(private val onItemClick: (id: Int) -> Unit) :
         }
     }
 
-    inner class EmptyViewHolder(private val viewBinding: ItemOrderBinding) :
+    inner class OrdersViewHolder(private val viewBinding: ItemOrderBinding) :
         BaseViewHolder<OrdersModel, ItemOrderBinding>(viewBinding) {
         override fun bind() {
             rowItem?.run {
