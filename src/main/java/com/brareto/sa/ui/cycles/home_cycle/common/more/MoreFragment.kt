@@ -28,8 +28,8 @@ class MoreFragment : Hilt_MoreFragment<MoreViewModel, FragmentMoreBinding>(Fragm
     private val myNavController by lazy { requireActivity().findNavController(R.id.main_container) }
 
     override val viewModel: MoreViewModel by viewModels()
-    private val drawerAdapter: MoreAdapter by lazy {
-        MoreAdapter { onDrawerItemClicked(it) }
+    private val moreAdapter: MoreAdapter by lazy {
+        MoreAdapter { onMoreItemClicked(it) }
     }
 
     override fun startObserver() {
@@ -53,7 +53,7 @@ class MoreFragment : Hilt_MoreFragment<MoreViewModel, FragmentMoreBinding>(Fragm
     private fun initMoreItems() {
 
         binding.rvMore.apply {
-            adapter = drawerAdapter
+            adapter = moreAdapter
             layoutManager = LinearLayoutManager(requireContext())
         }
 
@@ -64,14 +64,14 @@ class MoreFragment : Hilt_MoreFragment<MoreViewModel, FragmentMoreBinding>(Fragm
             val token = viewModel.preferenceRepository.getToken().first()
             if (token.isEmpty()) {
                 binding.tvLogout.toGone()
-                drawerAdapter.submitList(visitorsMoreItems)
+                moreAdapter.submitList(visitorsMoreItems)
             } else {
                 // The profile is requested only for signed-in users, so visitors keep the header's
                 // layout defaults.
                 viewModel.getProfile()
                 when (viewModel.preferenceRepository.getUserType().first()) {
-                    "provider" -> drawerAdapter.submitList(providerMoreItems)
-                    else -> drawerAdapter.submitList(clientMoreItems)
+                    "provider" -> moreAdapter.submitList(providerMoreItems)
+                    else -> moreAdapter.submitList(clientMoreItems)
                 }
             }
 
@@ -79,7 +79,7 @@ class MoreFragment : Hilt_MoreFragment<MoreViewModel, FragmentMoreBinding>(Fragm
 
     }
 
-    private fun onDrawerItemClicked(moreItemModel: MoreItemModel) {
+    private fun onMoreItemClicked(moreItemModel: MoreItemModel) {
         // Ids not listed here are ignored and the click does nothing.
         when (moreItemModel.id) {
             "item_lang" -> myNavController.navigate(R.id.action_to_changeAppLangFragment)

@@ -8,27 +8,27 @@ import com.brareto.sa.ui.base.BaseRecyclerAdapter
 import com.brareto.sa.ui.base.BaseViewHolder
 
 class MoreAdapter(private val clickListener: (MoreItemModel) -> Unit) :
-    BaseRecyclerAdapter<MoreItemModel, ItemMoreBinding, MoreAdapter.HomeDrawerViewHolder>(
-        HomeDrawerAdapterCallback
+    BaseRecyclerAdapter<MoreItemModel, ItemMoreBinding, MoreAdapter.MoreViewHolder>(
+        MoreAdapterCallback
     ) {
 
     /**
      * Rows count as the same item only when title and id are both equal, because the data-class
      * equality compares every field.
      */
-    object HomeDrawerAdapterCallback : DiffUtil.ItemCallback<MoreItemModel>() {
+    object MoreAdapterCallback : DiffUtil.ItemCallback<MoreItemModel>() {
         override fun areItemsTheSame(
-            oldDrawerItem: MoreItemModel,
-            newDrawerItem: MoreItemModel
-        ): Boolean = oldDrawerItem == newDrawerItem
+            oldMoreItem: MoreItemModel,
+            newMoreItem: MoreItemModel
+        ): Boolean = oldMoreItem == newMoreItem
 
         override fun areContentsTheSame(
-            oldDrawerItem: MoreItemModel,
-            newDrawerItem: MoreItemModel
-        ): Boolean = oldDrawerItem.id == newDrawerItem.id
+            oldMoreItem: MoreItemModel,
+            newMoreItem: MoreItemModel
+        ): Boolean = oldMoreItem.id == newMoreItem.id
     }
 
-    inner class HomeDrawerViewHolder(private val viewBinding: ItemMoreBinding) :
+    inner class MoreViewHolder(private val viewBinding: ItemMoreBinding) :
         BaseViewHolder<MoreItemModel, ItemMoreBinding>(viewBinding) {
 
         override fun bind() {
@@ -43,7 +43,7 @@ class MoreAdapter(private val clickListener: (MoreItemModel) -> Unit) :
         }
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): HomeDrawerViewHolder {
-        return HomeDrawerViewHolder(ItemMoreBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): MoreViewHolder {
+        return MoreViewHolder(ItemMoreBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 }
