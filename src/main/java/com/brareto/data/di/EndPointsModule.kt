@@ -7,10 +7,13 @@ import com.brareto.data.remote.endpoints.CommonEndPoints
 import com.brareto.data.remote.endpoints.ProviderEndPoints
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 import retrofit2.Retrofit
 
 @Module
+@InstallIn(SingletonComponent::class)
 object EndPointsModule {
 
     @Provides

@@ -7,10 +7,13 @@ import com.brareto.data.repository.PreferenceRepositoryImpl
 import com.brareto.domain.repository.PreferenceRepository
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 import javax.inject.Singleton
 
 @Module
+@InstallIn(SingletonComponent::class)
 object PreferencesModule {
 
     @Singleton

@@ -17,6 +17,8 @@ import com.brareto.data.remote.endpoints.CommonEndPoints
 import com.brareto.data.remote.endpoints.ProviderEndPoints
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
@@ -24,6 +26,7 @@ import javax.inject.Singleton
  * matching EndPoints type, which the graph must also provide.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object RemoteDataSourcesModule {
 
     @Provides

@@ -18,6 +18,8 @@ import com.brareto.domain.repository.CommonRepository
 import com.brareto.domain.repository.ProviderRepository
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Singleton
 
 /**
@@ -25,6 +27,7 @@ import javax.inject.Singleton
  * component. Callers depend only on the interfaces from com.brareto.domain.
  */
 @Module
+@InstallIn(SingletonComponent::class)
 object RepositoryModule {
 
     @Provides

@@ -2,11 +2,14 @@ package com.brareto.data.di
 
 import dagger.Module
 import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
 import javax.inject.Qualifier
 import kotlin.annotation.AnnotationRetention
 import kotlin.annotation.Retention
 
 @Module
+@InstallIn(SingletonComponent::class)
 object StringsModule {
 
     @Provides
