@@ -117,9 +117,11 @@ class NotificationsFragment : Hilt_NotificationsFragment<FragmentNotificationsBi
                             // instead of the full-screen one.
                             load=false
                             notificationsList.addAll(it.notifications)
-                            notificationAdapter.submitList(notificationsList)
-                        }else
-                            binding.tvNoData.toVisible()
+                            notificationAdapter.submitList(notificationsList.toList())
+                        }else{
+                            binding.loader.toGone()
+                            if (notificationsList.isEmpty()) binding.tvNoData.toVisible()
+                        }
                         lastPage=it.pagination.totalPages
                     }
                 }

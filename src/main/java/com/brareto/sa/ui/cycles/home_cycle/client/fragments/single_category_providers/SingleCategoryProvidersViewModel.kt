@@ -8,13 +8,16 @@ import com.brareto.domain.repository.ClientRepository
 import com.brareto.domain.util.DataState
 import com.brareto.sa.ui.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class SingleCategoryProvidersViewModel @Inject constructor(
     private val clientRepository: ClientRepository
 ) : BaseViewModel() {
@@ -24,6 +27,8 @@ class SingleCategoryProvidersViewModel @Inject constructor(
      */
     private val _providersResponse = MutableStateFlow<DataState<BaseResponse<ProviderResponse>>>(DataState.Idle)
     val providersResponse = _providersResponse
+
+    private var providersJob: Job? = null
 
     /**
      * Null filters are handed to the repository unchanged.
@@ -37,7 +42,8 @@ class SingleCategoryProvidersViewModel @Inject constructor(
         work: String?,
         sort: String?
     ) {
-        viewModelScope.launch {
+        providersJob?.cancel()
+        providersJob = viewModelScope.launch {
             clientRepository.getCategoryProviders(
                 categoryId,
                 searchName,
@@ -52,7 +58,7 @@ class SingleCategoryProvidersViewModel @Inject constructor(
                     // current one, so repeats cause no new update.
                     _providersResponse.value = it
                 }
-                .launchIn(viewModelScope)
+                .launchIn(this)
         }
     }
 }

@@ -12,13 +12,16 @@ import com.brareto.domain.usecases.auth.ProviderRegisterUseCase
 import com.brareto.domain.util.DataState
 import com.brareto.sa.ui.base.BaseViewModel
 
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
+@HiltViewModel
 class ProviderRegisterViewModel @Inject constructor(private val authRepo: AuthRepository, private val providerRegisterUseCase: ProviderRegisterUseCase):
     BaseViewModel() {
 
@@ -43,9 +46,11 @@ class ProviderRegisterViewModel @Inject constructor(private val authRepo: AuthRe
     private val _subcategoriesResponse:MutableStateFlow<DataState<BaseResponse<CategoriesResponse>>>
     = MutableStateFlow(DataState.Idle)
     val subcategoriesResponse get() = _subcategoriesResponse
+    private var subcategoriesJob: Job? = null
     fun getSubcategories(id:Int) {
         viewModelScope.launch {
-            authRepo.getSubcategories(id).onEach {
+            subcategoriesJob?.cancel()
+            subcategoriesJob = authRepo.getSubcategories(id).onEach {
                 _subcategoriesResponse.value = it
             }.launchIn(viewModelScope)
         }

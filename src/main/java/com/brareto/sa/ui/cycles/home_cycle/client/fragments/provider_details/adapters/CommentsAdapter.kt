@@ -11,9 +11,9 @@ import com.brareto.sa.ui.base.BaseRecyclerAdapter
 import com.brareto.sa.ui.base.BaseViewHolder
 
 class CommentsAdapter :
-    BaseRecyclerAdapter<CommentsItem, ItemUserCommentsBinding, CommentsAdapter.EmptyViewHolder>(ProductsCallBack) {
+    BaseRecyclerAdapter<CommentsItem, ItemUserCommentsBinding, CommentsAdapter.CommentsViewHolder>(CommentsDiffCallback) {
 
-    inner class EmptyViewHolder(private val viewBinding: ItemUserCommentsBinding) :
+    inner class CommentsViewHolder(private val viewBinding: ItemUserCommentsBinding) :
         BaseViewHolder<CommentsItem, ItemUserCommentsBinding>(viewBinding) {
         override fun bind() {
             // A null rowItem leaves bind with nothing written to the views.
@@ -22,18 +22,19 @@ class CommentsAdapter :
                 tvCommentUserName.text = item.userName
                 tvCommentDate.text = item.createdAt
                 tvCommentText.text = item.comment
-                // The rating is written only when value is non-null, converted to Float because
+                // The rating is cleared, then written when value is non-null, converted to Float because
                 // the rating bar's rating is a Float.
+                rateComment.rating = 0f
                 item.value?.let {
                     rateComment.rating = it.toFloat()
                 }
             }
         }
     }
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): EmptyViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommentsViewHolder {
         // Inflating against parent gives the row its layout params. attachToRoot is false because
         // RecyclerView adds the view itself.
-        return EmptyViewHolder(
+        return CommentsViewHolder(
             ItemUserCommentsBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
@@ -42,7 +43,7 @@ class CommentsAdapter :
         )
     }
 
-    object ProductsCallBack : DiffUtil.ItemCallback<CommentsItem>() {
+    object CommentsDiffCallback : DiffUtil.ItemCallback<CommentsItem>() {
         override fun areItemsTheSame(oldItem: CommentsItem, newItem: CommentsItem): Boolean =
             oldItem == newItem
 
