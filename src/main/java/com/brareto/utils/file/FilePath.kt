@@ -15,8 +15,8 @@ class FilePath @Inject constructor(private val context: Context) {
 
     fun getPath(uri: Uri): String? {
         if (uri.scheme == null || uri.scheme == ContentResolver.SCHEME_FILE) return uri.path
-        val name = (displayName(uri) ?: uri.lastPathSegment ?: "picked_file").substringAfterLast('/')
-            .takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: "picked_file"
+        val name = (displayName(uri) ?: uri.lastPathSegment)?.substringAfterLast('/')
+            ?.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: "picked_file"
         val file = File(context.cacheDir, name)
         context.contentResolver.openInputStream(uri)?.use { input ->
             file.outputStream().use { input.copyTo(it) }
