@@ -53,14 +53,14 @@ class ConversationsAdapter(
             oldItem: RoomsItem,
             newItem: RoomsItem
         ): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(
             oldItem: RoomsItem,
             newItem: RoomsItem
         ): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 

@@ -24,11 +24,11 @@ class OrdersAdapter(private val onItemClick: (id: Int) -> Unit) :
 
     object OrdersDiffCallback : DiffUtil.ItemCallback<OrdersModel>() {
         override fun areItemsTheSame(oldItem: OrdersModel, newItem: OrdersModel): Boolean {
-            return oldItem == newItem
+            return oldItem.id == newItem.id
         }
 
         override fun areContentsTheSame(oldItem: OrdersModel, newItem: OrdersModel): Boolean {
-            return oldItem.id == newItem.id
+            return oldItem == newItem
         }
     }
 
