@@ -54,8 +54,8 @@ object Album {
 
         fun camera(camera: Boolean) = this
 
-        /** Files chosen before: they open the result list, the new picks follow. */
-        fun checkedList(list: ArrayList<AlbumFile>?) = apply { checkedList = list ?: arrayListOf() }
+        /** Files chosen before (multiple choice only): they open the result list, the new picks follow. */
+        fun checkedList(list: ArrayList<AlbumFile>?) = apply { if (multiple) checkedList = list ?: arrayListOf() }
 
         fun widget(widget: Widget) = this
 
