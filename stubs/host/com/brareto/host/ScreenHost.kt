@@ -130,13 +130,15 @@ class ScreenHost(private val out: (String) -> Unit = ::println) {
         }
     }
 
-    /** Answers the pending picker with a file of this machine. */
+    /** Answers the pending picker with a file of this machine, or a content uri whose bytes the resolver serves. */
     fun pick(path: String) {
         val (asker, intent) = pendingPick ?: return out("[host] no picker is open")
         pendingPick = null
-        val file = File(path).absoluteFile
-        require(file.exists()) { "no such file: $file" }
-        shadowOf(asker).receiveResult(intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        val uri = if (path.startsWith("content:")) Uri.parse(path) else File(path).absoluteFile.let { file ->
+            require(file.exists()) { "no such file: $file" }
+            Uri.fromFile(file)
+        }
+        shadowOf(asker).receiveResult(intent, Activity.RESULT_OK, Intent().setData(uri))
         settle()
     }
 

@@ -94,8 +94,9 @@ object Album {
             if (uri.scheme == ContentResolver.SCHEME_FILE) return uri.path
             val name = context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
                 if (it.moveToFirst()) it.getString(0) else null
-            } ?: "album_${System.currentTimeMillis()}"
-            val file = File(context.cacheDir, name)
+            }?.substringAfterLast('/')?.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: "album_${System.currentTimeMillis()}"
+            // Each copy has a folder of its own, so two picks with the same name keep their own bytes.
+            val file = File(File(context.cacheDir, "album_${System.nanoTime()}").apply { mkdirs() }, name)
             context.contentResolver.openInputStream(uri)?.use { input ->
                 file.outputStream().use { input.copyTo(it) }
             } ?: return null

@@ -9,7 +9,7 @@ import javax.inject.Inject
 
 /**
  * The local path of a picked file: a file uri's own path, or a content uri's bytes copied into the
- * app's cache under the document's name.
+ * app's cache, in a folder of its own, under the document's name.
  */
 class FilePath @Inject constructor(private val context: Context) {
 
@@ -17,7 +17,7 @@ class FilePath @Inject constructor(private val context: Context) {
         if (uri.scheme == null || uri.scheme == ContentResolver.SCHEME_FILE) return uri.path
         val name = (displayName(uri) ?: uri.lastPathSegment)?.substringAfterLast('/')
             ?.takeIf { it.isNotEmpty() && it != "." && it != ".." } ?: "picked_file"
-        val file = File(context.cacheDir, name)
+        val file = File(File(context.cacheDir, "picked_${System.nanoTime()}").apply { mkdirs() }, name)
         context.contentResolver.openInputStream(uri)?.use { input ->
             file.outputStream().use { input.copyTo(it) }
         } ?: return null

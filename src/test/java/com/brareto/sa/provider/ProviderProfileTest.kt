@@ -1,14 +1,21 @@
 package com.brareto.sa.provider
 
+import android.net.Uri
 import androidx.recyclerview.widget.RecyclerView
 import com.brareto.domain.entities.UserData
 import com.brareto.testing.ScreenTest
 import com.brareto.testing.png
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
+import javax.imageio.ImageIO
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
 class ProviderProfileTest : ScreenTest() {
@@ -25,14 +32,14 @@ class ProviderProfileTest : ScreenTest() {
         waitFor("Projects").tap("Projects")
     }
 
-    private fun addProjectScreen(title: String) {
+    private fun addProjectScreen(title: String, photos: List<String> = List(4) { png() }) {
         openProjects()
         host.tap("bt_add_project")
         host.type("et_project_title", title)
         host.type("et_project_details", "Shop front")
-        for (target in listOf("tv_main_photo", "tv_cover_photo", "layout_upload_image", "layout_upload_image")) {
+        for ((target, photo) in listOf("tv_main_photo", "tv_cover_photo", "layout_upload_image", "layout_upload_image").zip(photos)) {
             host.tap(target)
-            host.pick(png())
+            host.pick(photo)
         }
     }
 
@@ -62,6 +69,21 @@ class ProviderProfileTest : ScreenTest() {
         host.waitFor("Cafe logo").tap("Cafe logo")
         assertEquals(2, works.single().images.size)
         assertEquals(2, host.waitFor("Shop front").let { shownImages("rv_project_images") })
+    }
+
+    @Test
+    fun aMainAndACoverPhotoOfTheSameNameFromTwoFoldersAreSavedEachWithItsOwnPicture() {
+        val pictures = listOf("content://media/camera/shop.png" to 4, "content://media/downloads/shop.png" to 8).map { (uri, side) ->
+            val bytes = ByteArrayOutputStream().also { ImageIO.write(BufferedImage(side, side, BufferedImage.TYPE_INT_RGB), "png", it) }.toByteArray()
+            shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(Uri.parse(uri)) { bytes.inputStream() }
+            uri to bytes
+        }
+        addProjectScreen("Cafe logo", pictures.map { it.first } + List(2) { png() })
+        host.tap("bt_add_project")
+        host.waitFor("Cafe logo")
+        val work = works.single()
+        assertArrayEquals(pictures[0].second, backend.server.store.uploads[work.main]!!.second)
+        assertArrayEquals(pictures[1].second, backend.server.store.uploads[work.cover]!!.second)
     }
 
     @Test
